@@ -1,0 +1,39 @@
+package com.google.appengine.repackaged.com.google.storage.onestore.v3.proto2api;
+
+import com.google.appengine.repackaged.com.google.protobuf.Descriptors;
+import com.google.appengine.repackaged.com.google.protobuf.ExtensionRegistry;
+
+public final class OnestoreActionInternalDescriptors {
+  public static Descriptors.FileDescriptor
+      descriptor;
+
+  static {
+    String[] descriptorData = {
+      "\n storage/onestore/v3/action.proto\u0012\u0013storage_"
+      + "onestore_v3\u001a\u001eapphosting/executor/task.p"
+      + "roto\"2\n\u0006Action\u0012(\n\u0004task\u0018\u0001 \u0001"
+      + "(\u000b2\u001a.apphosting.TaskDefinitionBK\n\u001ecom"
+      + ".google.storage.onestore.v3\u0010\u0002 \u0001(\u0001B\u000eO"
+      + "nestoreActionZ\u0013storage_onestore_v3"
+    };
+    com.google.appengine.repackaged.com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+        new com.google.appengine.repackaged.com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+          @Override
+          public ExtensionRegistry assignDescriptors(
+            com.google.appengine.repackaged.com.google.protobuf.Descriptors.FileDescriptor root) {
+            descriptor = root;
+            return null;
+          }
+        };
+    String[] dependencyClassNames = new String[] {
+      "com.google.apphosting.executor.proto2api.TaskInternalDescriptors"
+    };
+    String[] dependencyFileNames = new String[] {
+      "apphosting/executor/task.proto"
+    };
+    com.google.appengine.repackaged.com.google.protobuf.Descriptors.FileDescriptor
+      .internalBuildGeneratedFileFrom(descriptorData,
+        OnestoreActionInternalDescriptors.class, dependencyClassNames,
+        dependencyFileNames, assigner);
+  }
+}
