@@ -1,0 +1,49 @@
+#!/usr/bin/env bash
+# Puts the AARs' classes on the class paths and makes R and the resources apk with aapt.
+# Reads the AAR lists that maven-dependency-plugin wrote to target/aar-*.txt.
+set -euo pipefail
+framework_res=$1
+target=target
+aars=$target/aars
+rm -rf "$aars"
+mkdir -p "$aars" "$target/classes" "$target/test-classes" "$target/generated-sources/r"
+res_args=()
+packages=()
+list_aars() { # the colon-separated list file
+  [ -s "$1" ] || return 0
+  tr ':' '\n' < "$1" | while read -r aar; do
+    [ -n "$aar" ] && echo "$aar"
+  done
+}
+for kind in main test; do
+  out=$target/classes
+  [ $kind = test ] && out=$target/test-classes
+  while read -r aar; do
+    dir=$aars/$(basename "$(dirname "$(dirname "$aar")")")-$(basename "$aar" .aar)
+    mkdir -p "$dir"
+    unzip -q -o "$aar" -d "$dir"
+    [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$out" -x 'META-INF/*'
+    for jar in "$dir"/libs/*.jar; do
+      [ -f "$jar" ] && unzip -q -o "$jar" -d "$out" -x 'META-INF/*'
+    done
+    if [ $kind = main ] && [ -d "$dir/res" ]; then
+      res_args+=(-S "$dir/res")
+      if [ -s "$dir/R.txt" ]; then
+        pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
+        [ -n "$pkg" ] && packages+=("$pkg")
+      fi
+    fi
+  done < <(list_aars "$target/aar-$kind.txt")
+done
+[ -f src/main/AndroidManifest.xml ] || exit 0
+app_res=()
+[ -d src/main/res ] && app_res=(-S src/main/res)
+assets=()
+[ -d src/main/assets ] && assets=(-A src/main/assets)
+extra=()
+if [ ${#packages[@]} -gt 0 ]; then
+  extra=(--extra-packages "$(IFS=:; echo "${packages[*]}")")
+fi
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml \
+  "${app_res[@]}" "${res_args[@]}" "${assets[@]}" -I "$framework_res" \
+  -J "$target/generated-sources/r" "${extra[@]}" -F "$target/resources.ap_"
