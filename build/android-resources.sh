@@ -15,18 +15,22 @@ list_aars() { # the colon-separated list file
     [ -n "$aar" ] && echo "$aar"
   done
 }
+unzip_jar() { # jar output-dir; an empty jar (exit 11) is fine
+  unzip -q -o "$1" -d "$2" -x 'META-INF/*' || [ $? -eq 11 ]
+}
 for kind in main test; do
   out=$target/classes
   [ $kind = test ] && out=$target/test-classes
   while read -r aar; do
-    dir=$aars/$(basename "$(dirname "$(dirname "$aar")")")-$(basename "$aar" .aar)
+    dir=$aars/$(dirname "$aar" | md5sum | cut -c1-8)-$(basename "$aar" .aar)
     mkdir -p "$dir"
     unzip -q -o "$aar" -d "$dir"
-    [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$out" -x 'META-INF/*'
+    [ -f "$dir/classes.jar" ] && unzip_jar "$dir/classes.jar" "$out"
     for jar in "$dir"/libs/*.jar; do
-      [ -f "$jar" ] && unzip -q -o "$jar" -d "$out" -x 'META-INF/*'
+      [ -f "$jar" ] && unzip_jar "$jar" "$out"
     done
-    if [ $kind = main ] && [ -d "$dir/res" ]; then
+    # AndroidX (brought by play-services-ads) redefines the support library's attributes: classes only
+    if [ $kind = main ] && [ -d "$dir/res" ] && [[ $aar != */androidx/* ]]; then
       res_args+=(-S "$dir/res")
       if [ -s "$dir/R.txt" ]; then
         pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
