@@ -95,7 +95,11 @@ public class MeetupApplication extends Application {
     public void onTerminate() {
         super.onTerminate();
 
-        mNetworkListeningHelper.terminate();
+        // The helper exists only once initializeHelpers has run (a signed-in start)
+        if (mNetworkListeningHelper != null) {
+            mNetworkListeningHelper.terminate();
+            mNetworkListeningHelper = null;
+        }
         FirebaseAuthManager.getInstance().terminate();
 
     }
