@@ -35,6 +35,7 @@ import com.google.firebase.auth.GoogleAuthProvider;
 import com.veldavia.meetup.backend.userAccountApi.model.ProfileInfo;
 import com.veldavia.meetup2.MeetupApplication;
 import com.veldavia.meetup2.R;
+import com.veldavia.meetup2.serverOperations.ServerUtilities;
 
 import java.io.IOException;
 import java.text.SimpleDateFormat;
@@ -218,6 +219,7 @@ public class GoogleLoginHelper implements GoogleApiClient.OnConnectionFailedList
 
             // Set up the People API service
             People peopleService = new People.Builder( transport, jsonFactory, credential )
+                    .setRootUrl( ServerUtilities.PEOPLE_URL )
                     .setApplicationName( "com.veldavia.meetup" )
                     .build();
 

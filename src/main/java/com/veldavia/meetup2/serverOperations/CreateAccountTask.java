@@ -25,7 +25,7 @@ public class CreateAccountTask extends AsyncTask<Void, Void, ProfileInfo> {
             if (mProfileInfo.getPhotoUrl() != null) {
                 String photoName = UUID.randomUUID().toString();
                 ServerOperationHelper.uploadPhotoToGoogleStorage(photoName, mProfileInfo.getPhotoUrl());
-                String publicUrl = "https://" + ServerUtilities.BUCKET_NAME + ".storage.googleapis.com/" + photoName;
+                String publicUrl = ServerUtilities.PHOTO_URL + photoName;
                 mProfileInfo.setPhotoUrl(publicUrl);
             }
 

@@ -5,7 +5,9 @@ import android.content.Context;
 import com.google.api.client.extensions.android.http.AndroidHttp;
 import com.google.api.client.extensions.android.json.AndroidJsonFactory;
 import com.google.api.client.googleapis.auth.oauth2.GoogleCredential;
+import com.google.api.client.googleapis.auth.oauth2.GoogleOAuthConstants;
 import com.google.api.client.http.HttpTransport;
+import com.google.api.services.people.v1.People;
 import com.google.api.services.storage.Storage;
 import com.veldavia.meetup.backend.chatMessageApi.ChatMessageApi;
 import com.veldavia.meetup.backend.userAccountApi.UserAccountApi;
@@ -23,11 +25,18 @@ public class ServerUtilities {
     private static Storage mStorageService;
     private static UserAccountApi mUserAccountService = null;
 
-    private static String SERVER_URL = "https://api-server.example/_ah/api/";
+    // Each server address is a system property (read once, when this class loads), so that a run or a
+    // test can point the app at the stand-in servers (stubs/java/stubs/backend).
+    private static String SERVER_URL = System.getProperty("meetup.server.url", "https://api-server.example/_ah/api/");
+    private static String STORAGE_URL = System.getProperty("meetup.storage.url", Storage.DEFAULT_ROOT_URL);
+    private static String TOKEN_SERVER_URL = System.getProperty("meetup.token.url", GoogleOAuthConstants.TOKEN_SERVER_URL);
+    public static String PEOPLE_URL = System.getProperty("meetup.people.url", People.DEFAULT_ROOT_URL);
 
     private static ChatMessageApi mMessagingService;
 
     public static String BUCKET_NAME = "photo-bucket.example";
+    // A photo's public address is PHOTO_URL + its object name.
+    public static String PHOTO_URL = System.getProperty("meetup.photo.url", "https://" + BUCKET_NAME + ".storage.googleapis.com/");
     private static String P12_FILE = "MeetUp-e5aa3e539a3d.p12";
 
     public static UserAccountApi getUserAccountService() {
@@ -92,9 +101,11 @@ public class ServerUtilities {
                 .setJsonFactory(jsonFactory)
                 .setServiceAccountId("storage-admin@service-account.example")
                 .setServiceAccountPrivateKeyFromP12File(getTempPkc12File(context))
-                .setServiceAccountScopes(scopes).build();
+                .setServiceAccountScopes(scopes)
+                .setTokenServerEncodedUrl(TOKEN_SERVER_URL).build();
 
         return new Storage.Builder(httpTransport, jsonFactory, credential)
+                .setRootUrl(STORAGE_URL)
                 .setApplicationName("Meetup").build();
     }
 }

@@ -35,7 +35,7 @@ public class UploadPhotoTask extends AsyncTask<Void, Void, Boolean>
         {
             ServerOperationHelper.uploadPhotoToGoogleStorage(name, mPhotoUri);
 
-            String photoUrl = "https://" + ServerUtilities.BUCKET_NAME + ".storage.googleapis.com/" + name;
+            String photoUrl = ServerUtilities.PHOTO_URL + name;
 
             // upload url of photo to backend
             UserAccountApi userAccountApi = ServerUtilities.getUserAccountService();
