@@ -14,8 +14,8 @@ import com.veldavia.meetup.backend.userAccountApi.UserAccountApi;
 import com.veldavia.meetup.backend.userAccountApi.model.ProfileInfo;
 import com.veldavia.meetup.backend.userAccountApi.model.ProfileInfoWithPoints;
 import com.veldavia.meetup.backend.userAccountApi.model.UserPhoto;
+import com.veldavia.meetup2.TestBackend;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,26 +31,16 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
-import stubs.backend.BackendServer;
-
 /**
- * The app's server calls, through its own clients and tasks, against the stand-in servers. ServerUtilities
- * reads its addresses once, so the settings are made before it first loads.
+ * The app's server calls, through its own clients and tasks, against the stand-in servers (TestBackend).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class BackendCallsTest {
-    private static BackendServer sServer;
 
     @BeforeClass
-    public static void startServer() throws Exception {
-        sServer = BackendServer.start("--port", "0", "--free-messages", "2");
-        System.getProperties().putAll(sServer.appSettings());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        sServer.stop();
+    public static void startServer() {
+        TestBackend.start();
     }
 
     private static ProfileInfo createProfile(String userId, String gender, int age) throws Exception {
@@ -93,11 +83,12 @@ public class BackendCallsTest {
     @Test
     public void messagesPastTheFreeLimitAreRefused() throws Exception {
         List<String> statuses = new ArrayList<>();
-        for (int i = 0; i < 3; i++) {
+        // The stand-in lets a free sender send 5 messages to one receiver
+        for (int i = 0; i < 6; i++) {
             statuses.add(new SendMessageTask("eve", "fay", "hello " + i, null).doInBackground().getStatus());
         }
 
-        assertEquals(List.of("STATUS_OK", "STATUS_LIMIT_REACHED", "STATUS_LIMIT_EXCEEDED"), statuses);
+        assertEquals(List.of("STATUS_OK", "STATUS_LIMIT_REACHED", "STATUS_LIMIT_EXCEEDED"), statuses.subList(3, 6));
     }
 
     @Test
