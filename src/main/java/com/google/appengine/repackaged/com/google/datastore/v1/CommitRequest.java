@@ -181,6 +181,7 @@ public final class CommitRequest extends
         transactionSelectorCase_);
   }
 
+  private int bitField0_;
   public static final int PROJECT_ID_FIELD_NUMBER = 8;
   /**
    * Holds either a String or a ByteString. Each getter converts on demand and caches the form it
@@ -779,6 +780,8 @@ public final class CommitRequest extends
       return this;
     }
     private int bitField0_;
+    private int transactionSelectorCase_ = 0;
+    private Object transactionSelector_;
 
     @Override
     public TransactionSelectorCase

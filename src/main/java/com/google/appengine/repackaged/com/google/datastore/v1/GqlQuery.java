@@ -166,6 +166,7 @@ public final class GqlQuery extends com.google.appengine.repackaged.com.google.p
             com.google.appengine.repackaged.com.google.datastore.v1.GqlQuery.class, com.google.appengine.repackaged.com.google.datastore.v1.GqlQuery.Builder.class);
   }
 
+  private int bitField0_;
   public static final int QUERY_STRING_FIELD_NUMBER = 1;
   private volatile java.lang.Object queryString_;
   /**

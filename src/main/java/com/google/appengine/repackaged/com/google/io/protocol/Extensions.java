@@ -168,7 +168,7 @@ public final class Extensions {
 
     @Override
     public final P getDefaultValue() {
-      return this.defaultInstance.getDefaultInstanceForType();
+      return (P) this.defaultInstance.getDefaultInstanceForType();
     }
 
     @Override

@@ -141,7 +141,7 @@ public final class Proto2HtmlFormGenerator {
         return formInfo.getProtocolType();
       }
       @Override
-      public void generatePostMessageHtml(ProtocolMessage<?> message) {
+      public void generatePostMessageHtml(ProtocolMessage message) {
         formInfo.generatePostMessageHtml(message);
       }
     };
@@ -188,7 +188,7 @@ public final class Proto2HtmlFormGenerator {
       Class<? extends T> clazz, T defaultInstance) {
     if (defaultInstance instanceof ProtocolMessage) {
       return (T) delegate.handleFormSubmit(title,
-          clazz, (ProtocolMessage<?>) defaultInstance);
+          (Class) clazz, (ProtocolMessage) defaultInstance);
     } else if (defaultInstance instanceof Message) {
       Message message = parseRequest((Message) defaultInstance);
       // If !hasParameter("submit"), then the user clicked the "Reload"

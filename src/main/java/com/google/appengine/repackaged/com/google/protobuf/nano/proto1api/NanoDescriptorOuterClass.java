@@ -16,7 +16,7 @@ public final class NanoDescriptorOuterClass {
    */
   public static final GeneratedMessage.GeneratedExtension<MutableDescriptorProtos.MessageOptions,Boolean> legacyOneof = GeneratedMessage.newFileScopedGeneratedExtension(
       Boolean.class,
-      (Boolean)null,
+      null,
       "com.google.appengine.repackaged.com.google.protobuf.nano.NanoDescriptorInternalDescriptors",
       "legacy_oneof");
   /**
@@ -24,7 +24,7 @@ public final class NanoDescriptorOuterClass {
    */
   public static final GeneratedMessage.GeneratedExtension<MutableDescriptorProtos.MessageOptions,Boolean> messageAsLite = GeneratedMessage.newFileScopedGeneratedExtension(
       Boolean.class,
-      (Boolean)null,
+      null,
       "com.google.appengine.repackaged.com.google.protobuf.nano.NanoDescriptorInternalDescriptors",
       "message_as_lite");
   /**
@@ -32,7 +32,7 @@ public final class NanoDescriptorOuterClass {
    */
   public static final GeneratedMessage.GeneratedExtension<MutableDescriptorProtos.MessageOptions,String> messageUnmungedFileDescriptorName = GeneratedMessage.newFileScopedGeneratedExtension(
       String.class,
-      (String)null,
+      null,
       "com.google.appengine.repackaged.com.google.protobuf.nano.NanoDescriptorInternalDescriptors",
       "message_unmunged_file_descriptor_name");
   /**
@@ -40,7 +40,7 @@ public final class NanoDescriptorOuterClass {
    */
   public static final GeneratedMessage.GeneratedExtension<MutableDescriptorProtos.EnumOptions,Boolean> enumAsLite = GeneratedMessage.newFileScopedGeneratedExtension(
       Boolean.class,
-      (Boolean)null,
+      null,
       "com.google.appengine.repackaged.com.google.protobuf.nano.NanoDescriptorInternalDescriptors",
       "enum_as_lite");
   /**
@@ -48,7 +48,7 @@ public final class NanoDescriptorOuterClass {
    */
   public static final GeneratedMessage.GeneratedExtension<MutableDescriptorProtos.EnumOptions,Boolean> legacyEnum = GeneratedMessage.newFileScopedGeneratedExtension(
       Boolean.class,
-      (Boolean)null,
+      null,
       "com.google.appengine.repackaged.com.google.protobuf.nano.NanoDescriptorInternalDescriptors",
       "legacy_enum");
   /**
@@ -56,7 +56,7 @@ public final class NanoDescriptorOuterClass {
    */
   public static final GeneratedMessage.GeneratedExtension<MutableDescriptorProtos.EnumOptions,String> enumUnmungedFileDescriptorName = GeneratedMessage.newFileScopedGeneratedExtension(
       String.class,
-      (String)null,
+      null,
       "com.google.appengine.repackaged.com.google.protobuf.nano.NanoDescriptorInternalDescriptors",
       "enum_unmunged_file_descriptor_name");
   /**
@@ -64,7 +64,7 @@ public final class NanoDescriptorOuterClass {
    */
   public static final GeneratedMessage.GeneratedExtension<MutableDescriptorProtos.FieldOptions,Integer> generateAs = GeneratedMessage.newFileScopedGeneratedExtension(
       Integer.class,
-      (Integer)null,
+      null,
       "com.google.appengine.repackaged.com.google.protobuf.nano.NanoDescriptorInternalDescriptors",
       "generate_as");
   /**
@@ -72,7 +72,7 @@ public final class NanoDescriptorOuterClass {
    */
   public static final GeneratedMessage.GeneratedExtension<MutableDescriptorProtos.EnumValueOptions,Boolean> watermarkCompliant = GeneratedMessage.newFileScopedGeneratedExtension(
       Boolean.class,
-      (Boolean)null,
+      null,
       "com.google.appengine.repackaged.com.google.protobuf.nano.NanoDescriptorInternalDescriptors",
       "watermark_compliant");
   /**
@@ -80,7 +80,7 @@ public final class NanoDescriptorOuterClass {
    */
   public static final GeneratedMessage.GeneratedExtension<MutableDescriptorProtos.EnumValueOptions,Boolean> emeritus = GeneratedMessage.newFileScopedGeneratedExtension(
       Boolean.class,
-      (Boolean)null,
+      null,
       "com.google.appengine.repackaged.com.google.protobuf.nano.NanoDescriptorInternalDescriptors",
       "emeritus");
   /**
@@ -88,7 +88,7 @@ public final class NanoDescriptorOuterClass {
    */
   public static final GeneratedMessage.GeneratedExtension<MutableDescriptorProtos.EnumValueOptions,Boolean> unmungedDepsCompliant = GeneratedMessage.newFileScopedGeneratedExtension(
       Boolean.class,
-      (Boolean)null,
+      null,
       "com.google.appengine.repackaged.com.google.protobuf.nano.NanoDescriptorInternalDescriptors",
       "unmunged_deps_compliant");
   /**
@@ -96,7 +96,7 @@ public final class NanoDescriptorOuterClass {
    */
   public static final GeneratedMessage.GeneratedExtension<MutableDescriptorProtos.EnumValueOptions,List<String>> whitelisted = GeneratedMessage.newFileScopedGeneratedExtension(
       String.class,
-      (String)null,
+      null,
       "com.google.appengine.repackaged.com.google.protobuf.nano.NanoDescriptorInternalDescriptors",
       "whitelisted");
   /**
@@ -104,7 +104,7 @@ public final class NanoDescriptorOuterClass {
    */
   public static final GeneratedMessage.GeneratedExtension<MutableDescriptorProtos.FileOptions,Integer> munger = GeneratedMessage.newFileScopedGeneratedExtension(
       Integer.class,
-      (Integer)null,
+      null,
       "com.google.appengine.repackaged.com.google.protobuf.nano.NanoDescriptorInternalDescriptors",
       "munger");
   /**
@@ -120,7 +120,7 @@ public final class NanoDescriptorOuterClass {
    */
   public static final GeneratedMessage.GeneratedExtension<MutableDescriptorProtos.FileOptions,Boolean> fileAsLite = GeneratedMessage.newFileScopedGeneratedExtension(
       Boolean.class,
-      (Boolean)null,
+      null,
       "com.google.appengine.repackaged.com.google.protobuf.nano.NanoDescriptorInternalDescriptors",
       "file_as_lite");
 
