@@ -195,6 +195,7 @@ public  final
             GaiaOAuthTokenInfo.class, GaiaOAuthTokenInfo.Builder.class);
   }
 
+  private int bitField0_;
   public static final int SERVICE_INFO_FIELD_NUMBER = 1;
   private List<GaiaOAuthTokenServiceInfo> serviceInfo_;
   /**

@@ -2428,6 +2428,7 @@ public final class MutableMintProtos {
           .ensureFieldAccessorsInitialized(GaiaServiceData.class);
     }
 
+    private int bitField0_;
     public static final int KEY_FIELD_NUMBER = 1;
     private MutableGaiaProperty.GaiaKey key_;
     public boolean hasKey() {
@@ -2779,6 +2780,7 @@ public final class MutableMintProtos {
           .ensureFieldAccessorsInitialized(GaiaOAuthTokenServiceInfo.class);
     }
 
+    private int bitField0_;
     public static final int SERVICE_ID_FIELD_NUMBER = 1;
     private int serviceId_;
     public boolean hasServiceId() {
