@@ -3,28 +3,54 @@ package com.veldavia.meetup2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
+import android.app.Activity;
 
+import com.google.firebase.auth.FirebaseAuth;
 import com.veldavia.meetup2.login.LoginActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartupActivityTest {
 
+    @After
+    public void signOut() {
+        FirebaseAuth.getInstance().signOut();
+        CachedProfileInfo.free();
+    }
+
     @Test
     public void signedOutStartOpensLogin() {
-        StartupActivity startup = Robolectric.buildActivity(StartupActivity.class).setup().get();
+        Activity login = AppHarness.start();
 
-        Intent next = Shadows.shadowOf(startup).getNextStartedActivity();
-        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(startup.isFinishing());
-
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, next).setup().get();
+        assertEquals(LoginActivity.class, login.getClass());
         assertTrue(login.findViewById(R.id.google_signin_button).isShown());
+    }
+
+    @Test
+    public void signedInWithServerProfileOpensContacts() throws Exception {
+        String userId = AppHarness.signIn("start-with-profile");
+        AppHarness.createProfile(userId, "Ann", "female", 19900615L);
+
+        MainActivity main = (MainActivity) AppHarness.start();
+
+        assertEquals(MainActivity.CONTACTS_INDEX.intValue(), main.mNavItemIndex);
+        assertEquals("Ann", CachedProfileInfo.getInstance().getProfileName());
+    }
+
+    @Test
+    public void signedInWithoutServerProfileUsesTheStoredOne() {
+        String userId = AppHarness.signIn("start-with-stored-profile");
+        CachedProfileInfo.getInstance().setUserId(userId);
+        CachedProfileInfo.free();
+
+        assertEquals(MainActivity.class, AppHarness.start().getClass());
+
+        FirebaseAuth.getInstance().signOut();
+        AppHarness.signIn("start-without-any-profile");
+        assertEquals(LoginActivity.class, AppHarness.start().getClass());
     }
 }
