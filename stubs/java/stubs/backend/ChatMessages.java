@@ -1,7 +1,8 @@
 // A stand-in for the app's backend server: chatMessageApi's sendChatMessage (ChatMessageApi.java), over an
 // in-memory store. A free sender (not subscribed, and not subscribed to that receiver) may send a set
 // number of messages to one receiver: the last of them is answered STATUS_LIMIT_REACHED, any after it
-// STATUS_LIMIT_EXCEEDED and not kept.
+// STATUS_LIMIT_EXCEEDED and not kept. A message without its msgid is refused (400): the receiver's app
+// keys messages by id and drops one without it (MyFirebaseMessagingService).
 package stubs.backend;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -36,6 +37,10 @@ final class ChatMessages implements HttpHandler {
             return;
         }
         ChatMessage message = BackendServer.bodyAs(exchange, ChatMessage.class);
+        if (message.getMsgid() == null) {
+            BackendServer.sendError(exchange, 400, "required", "Required field: msgid");
+            return;
+        }
         String status = "STATUS_OK";
         if (!mAccounts.messagesFreely(message.getSender(), message.getReceiver())) {
             int count = mCounted.merge(message.getSender() + "\n" + message.getReceiver(), 1, Integer::sum);

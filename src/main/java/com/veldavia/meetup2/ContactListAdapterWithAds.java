@@ -32,7 +32,7 @@ public class ContactListAdapterWithAds extends ContactListAdapter {
 	public int getCount() {
 		// One ad per full group of contacts, but none after the last group. 10 contacts give 1 ad
 		// and 11 rows, not 2. 12 contacts give 2 ads and 14 rows.
-		int numAds = super.getCount() / AD_AFTER_COUNT;
+		int numAds = MeetupApplication.isSubscribed() ? 0 : super.getCount() / AD_AFTER_COUNT;
 		if (numAds > 0 && ((super.getCount() % AD_AFTER_COUNT ) == 0))
 			--numAds;
 		Log.v(TAG, "Number Ads = " + String.valueOf(numAds));
@@ -43,7 +43,7 @@ public class ContactListAdapterWithAds extends ContactListAdapter {
 	// ad rows
 	private int getContentPosition(int position) {
 		// there are no ads until "AD_AFTER_COUNT" items
-		if (position < AD_AFTER_COUNT)
+		if (position < AD_AFTER_COUNT || MeetupApplication.isSubscribed())
 			return position;
 		
 		// Account for a row in the list adapter that is an ad

@@ -124,7 +124,7 @@ public class SettingsActivity extends Fragment implements InAppHelper.Subscripti
     };
 
     private void purchase(final SubscriptionAdapter.SubscriptionOption option) {
-        mInAppHelper.purchase(option.getSku(), new IabHelper.OnIabPurchaseFinishedListener() {
+        mInAppHelper.purchase(option.getSku(), IabHelper.ITEM_TYPE_SUBS, new IabHelper.OnIabPurchaseFinishedListener() {
             @Override
             public void onIabPurchaseFinished(IabResult result, Purchase purchase) {
                 if (result.isFailure()) {

@@ -9,6 +9,8 @@ import android.os.Looper;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.GoogleAuthProvider;
 import com.veldavia.meetup.backend.userAccountApi.model.ProfileInfo;
+import com.veldavia.meetup2.datastore.DatabaseHelper;
+import com.veldavia.meetup2.presence.FirebasePresenceMonitor;
 import com.veldavia.meetup2.serverOperations.ServerUtilities;
 
 import org.robolectric.Robolectric;
@@ -85,5 +87,16 @@ public final class AppHarness {
 
     public static void idle() {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Signs out and drops the app's signed-in state kept in static fields (cached profile, message store,
+     * presence monitor), as a new process starts, so that no earlier test's activities still listen.
+     */
+    public static void signOut() {
+        FirebaseAuth.getInstance().signOut();
+        CachedProfileInfo.free();
+        DatabaseHelper.reset();
+        FirebasePresenceMonitor.free();
     }
 }

@@ -34,6 +34,7 @@ public class SendMessageTask extends AsyncTask<Void, Void, MessageStatus> {
                                     String messageText) {
         mChatMessage = new ChatMessage();
 
+        mChatMessage.setMsgid(msgid);
         if (msgid == null) {
             mChatMessage.setMsgid(UUID.randomUUID().toString());
         }

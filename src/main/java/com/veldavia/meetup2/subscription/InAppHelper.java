@@ -73,10 +73,10 @@ public class InAppHelper
         });
     }
 
-    public void purchase(String sku, IabHelper.OnIabPurchaseFinishedListener purchaseFinishedListener) {
+    public void purchase(String sku, String itemType, IabHelper.OnIabPurchaseFinishedListener purchaseFinishedListener) {
         try {
-            mHelper.launchSubscriptionPurchaseFlow(mActivity, sku,
-                    REQUEST_ID, purchaseFinishedListener);
+            mHelper.launchPurchaseFlow(mActivity, sku, itemType,
+                    REQUEST_ID, purchaseFinishedListener, "");
         } catch (IabHelper.IabAsyncInProgressException e) {
             Toast.makeText(mActivity, "e.printStackTrace()", Toast.LENGTH_LONG).show();
             e.printStackTrace();

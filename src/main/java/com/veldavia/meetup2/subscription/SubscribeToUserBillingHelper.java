@@ -24,7 +24,7 @@ public class SubscribeToUserBillingHelper
     InAppHelper.InAppSetup mSetupListener = new InAppHelper.InAppSetup() {
         @Override
         public void onSetupCompleted() {
-            mInAppHelper.purchase(userProduct, mPurchaseFinishedListener);
+            mInAppHelper.purchase(userProduct, IabHelper.ITEM_TYPE_INAPP, mPurchaseFinishedListener);
         }
     };
 

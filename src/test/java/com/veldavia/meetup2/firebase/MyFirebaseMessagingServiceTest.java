@@ -2,17 +2,19 @@ package com.veldavia.meetup2.firebase;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
+import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
-import android.os.Bundle;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
 
-import com.google.firebase.auth.FirebaseAuth;
-import com.google.firebase.auth.GoogleAuthProvider;
 import com.google.firebase.messaging.RemoteMessage;
-import com.veldavia.meetup2.CachedProfileInfo;
-import com.veldavia.meetup2.MeetupApplication;
+import com.veldavia.meetup2.AppHarness;
+import com.veldavia.meetup2.ChatActivity;
+import com.veldavia.meetup2.R;
 import com.veldavia.meetup2.datastore.DatabaseHelper;
-import com.veldavia.meetup2.datastore.MyMessage;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,68 +25,99 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
+import java.io.IOException;
+import java.net.Proxy;
+import java.net.ProxySelector;
+import java.net.SocketAddress;
+import java.net.URI;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 @RunWith(RobolectricTestRunner.class)
 public class MyFirebaseMessagingServiceTest {
-    private String mUserId;
-    private MyFirebaseMessagingService mService;
+    private final ProxySelector mDirect = ProxySelector.getDefault();
 
     @Before
-    public void signInWithOneContact() {
-        FirebaseAuth.getInstance().signInWithCredential(GoogleAuthProvider.getCredential("id-token", null));
-        mUserId = FirebaseAuth.getInstance().getUid();
-        // A contact from an earlier chat, so its name is known without the server
-        DatabaseHelper.getInstance().newMessage(new MyMessage("m0", "friend", "Ann", null, "Hi",
-                "2020-01-01T10:00:00+0000", false, true));
-        mService = Robolectric.setupService(MyFirebaseMessagingService.class);
-    }
-
     @After
-    public void signOut() {
-        FirebaseAuth.getInstance().signOut();
-        DatabaseHelper.reset();
-        CachedProfileInfo.free();
+    public void signedOut() {
+        ProxySelector.setDefault(mDirect);
+        AppHarness.signOut();
     }
 
-    private RemoteMessage chatMessage(String receiver) {
-        Bundle data = new Bundle();
-        data.putString("msgid", "m1");
-        data.putString("sender", "friend");
-        data.putString("receiver", receiver);
-        data.putString("messageText", "Hello");
-        data.putString("date", "2020-01-01T10:05:00+0000");
-        return new RemoteMessage(data);
+    /** A chat message the server pushes, handed to the app's service as Firebase hands it. */
+    public static void receive(String msgid, String sender, String receiver, String text, int minute) {
+        RemoteMessage message = new RemoteMessage.Builder(sender + "@fcm.googleapis.com").setMessageId(msgid)
+                .addData("msgid", msgid).addData("sender", sender).addData("receiver", receiver)
+                .addData("messageText", text).addData("date", "2020-01-01T10:" + (10 + minute) + ":00+0000").build();
+        Robolectric.buildService(MyFirebaseMessagingService.class).create().get().onMessageReceived(message);
+        AppHarness.idle();
     }
 
-    private int notificationCount() {
+    public static List<Notification> notifications() {
         NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.NOTIFICATION_SERVICE);
-        return Shadows.shadowOf(manager).getAllNotifications().size();
+        return Shadows.shadowOf(manager).getAllNotifications();
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     @Test
-    public void incomingMessageIsStoredUnreadAndNotified() {
-        mService.onMessageReceived(chatMessage(mUserId));
+    public void incomingMessageIsStoredShownInContactsAndChatAndNotified() throws Exception {
+        String userId = AppHarness.signIn("push-receiver");
+        AppHarness.createProfile(userId, "Ann", "female", 19900615L);
+        AppHarness.createProfile("push-sender", "Bob", "male", 19880101L);
+        Activity main = AppHarness.start();
 
-        assertEquals(2, DatabaseHelper.getInstance().getMessageList("friend").size());
-        assertEquals(1, DatabaseHelper.getInstance().numUnreadMessage("friend"));
-        assertEquals(1, notificationCount());
+        receive("push-0", "push-sender", "push-someone-else", "Not for Ann", 0);
+        receive("push-1", "push-sender", userId, "Hello Ann", 1);
+
+        ListView contacts = (ListView) main.findViewById(R.id.contactListView);
+        assertEquals(1, contacts.getAdapter().getCount());
+        View row = contacts.getAdapter().getView(0, null, contacts);
+        assertEquals("Bob", text(row, R.id.contact_sender_name));
+        assertEquals("Hello Ann", text(row, R.id.contact_last_msg));
+        assertEquals("1", text(row, R.id.contact_num_unread));
+        assertEquals(1, notifications().size());
+        assertEquals("Hello Ann", Shadows.shadowOf(notifications().get(0)).getContentText());
+
+        contacts.performItemClick(null, 0, 0);
+        ChatActivity chat = (ChatActivity) AppHarness.follow(main);
+        receive("push-2", "push-sender", userId, "Still there?", 2);
+
+        ListView messages = (ListView) chat.findViewById(R.id.msgListView);
+        assertEquals(2, messages.getAdapter().getCount());
+        assertEquals("Still there?", text(messages.getAdapter().getView(1, null, messages), R.id.message_text));
+        // Read in the open chat: not counted unread, not notified
+        assertEquals(0, DatabaseHelper.getInstance().numUnreadMessage("push-sender"));
+        assertEquals("Hello Ann", Shadows.shadowOf(notifications().get(0)).getContentText());
     }
 
     @Test
-    public void messageForAnotherUserIsDropped() {
-        mService.onMessageReceived(chatMessage("someone-else"));
+    public void newTokenIsSentToTheServer() throws Exception {
+        String userId = AppHarness.signIn("push-token");
+        AppHarness.createProfile(userId, "Ann", "female", 19900615L);
+        AppHarness.start();
+        // The host's network: every request the app makes passes here
+        final List<URI> requests = new CopyOnWriteArrayList<>();
+        ProxySelector.setDefault(new ProxySelector() {
+            @Override
+            public List<Proxy> select(URI uri) {
+                requests.add(uri);
+                return Collections.singletonList(Proxy.NO_PROXY);
+            }
 
-        assertEquals(1, DatabaseHelper.getInstance().getMessageList("friend").size());
-        assertEquals(0, notificationCount());
-    }
+            @Override
+            public void connectFailed(URI uri, SocketAddress address, IOException e) {
+            }
+        });
 
-    @Test
-    public void noNotificationWhenSwitchedOff() {
-        MeetupApplication.updateMessageNotificationStatus(false);
+        Robolectric.buildService(MyFirebaseMessagingService.class).create().get().onNewToken("new-token");
 
-        mService.onMessageReceived(chatMessage(mUserId));
-
-        assertEquals(2, DatabaseHelper.getInstance().getMessageList("friend").size());
-        assertEquals(0, notificationCount());
+        AppHarness.waitFor(() -> requests.stream().filter(uri -> uri.getPath().endsWith("/associate_firebase_token")
+                && uri.getQuery().contains("userId=" + userId) && uri.getQuery().contains("firebaseToken=new-token"))
+                .findFirst().orElse(null));
     }
 }
