@@ -50,8 +50,16 @@ public final class AppHarness {
 
     /** Waits for the next activity that {@code from} starts, and starts it. */
     public static Activity follow(Activity from) {
-        Intent next = waitFor(() -> Shadows.shadowOf(from).getNextStartedActivity());
+        Intent next = waitFor(() -> nextAppActivity(from));
         return open(next);
+    }
+
+    /** The next of the app's own activities started; system screens (a permission request) are passed by. */
+    private static Intent nextAppActivity(Activity from) {
+        Intent intent;
+        while ((intent = Shadows.shadowOf(from).getNextStartedActivity()) != null && intent.getComponent() == null) {
+        }
+        return intent;
     }
 
     /** Starts the activity an intent names, as Android would. */

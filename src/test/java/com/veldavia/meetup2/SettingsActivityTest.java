@@ -113,8 +113,6 @@ public class SettingsActivityTest {
         chooseNotifications(main, R.string.settings_off);
 
         assertEquals("Off", text(main, R.id.settings_notification_status));
-        // The app starts again; MainActivity's location permission request is left unanswered
-        Shadows.shadowOf(main).clearNextStartedActivities();
         MainActivity restarted = startAndOpenSettings();
         assertEquals("Off", text(restarted, R.id.settings_notification_status));
         MyFirebaseMessagingServiceTest.receive("settings-m1", "settings-friend", userId, "Hi", 1);
