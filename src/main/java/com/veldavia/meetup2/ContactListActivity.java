@@ -276,9 +276,9 @@ public class ContactListActivity extends Fragment implements FirebasePresenceMon
 
 	@Override
 	public void onPresenceChange(String userId, Boolean status ) {
-		// Uses mAdapter without a null check. Ids missing from the adapter's status map are
-		// ignored.
-		mAdapter.changeOnlineStatus(userId, status);
+		// An empty list has no adapter. Ids missing from the adapter's status map are ignored.
+		if( mAdapter != null )
+			mAdapter.changeOnlineStatus(userId, status);
 	}
 	
 	private void listenToContactPresence( List<ContactData> contacts ){

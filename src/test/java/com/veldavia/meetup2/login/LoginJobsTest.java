@@ -1,0 +1,92 @@
+package com.veldavia.meetup2.login;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.facebook.login.LoginManager;
+import com.google.firebase.auth.FirebaseAuth;
+import com.veldavia.meetup.backend.userAccountApi.model.ProfileInfo;
+import com.veldavia.meetup2.AppHarness;
+import com.veldavia.meetup2.CachedProfileInfo;
+import com.veldavia.meetup2.MainActivity;
+import com.veldavia.meetup2.PlayServices;
+import com.veldavia.meetup2.serverOperations.ServerUtilities;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {PlayServices.AuthUtil.class, PlayServices.InstanceId.class})
+public class LoginJobsTest {
+
+    @After
+    public void signOut() {
+        FirebaseAuth.getInstance().signOut();
+        LoginManager.getInstance().logOut();
+        CachedProfileInfo.free();
+    }
+
+    private static ProfileInfo serverProfile() throws Exception {
+        return ServerUtilities.getUserAccountService().getProfileInfo(FirebaseAuth.getInstance().getUid()).execute();
+    }
+
+    @Test
+    public void newGoogleUserCreatesAccountAndOpensMyProfile() throws Exception {
+        File photo = new File("src/main/res/drawable/presence_online.png");
+        Activity login = AppHarness.start();
+
+        AppHarness.signInWithGoogle(login, "google-new-user", "Ann", photo.toURI().toString());
+
+        MainActivity main = (MainActivity) AppHarness.follow(login);
+        assertEquals(MainActivity.MY_PROFILE_INDEX.intValue(), main.mNavItemIndex);
+        ProfileInfo created = serverProfile();
+        assertEquals("Ann", created.getProfileName());
+        assertEquals("female", created.getGender());
+        assertEquals(Long.valueOf(19900615), created.getBirthDate());
+        assertTrue(created.getPhotoUrl().startsWith(ServerUtilities.PHOTO_URL));
+        try (InputStream copy = new URL(created.getPhotoUrl()).openStream()) {
+            assertArrayEquals(Files.readAllBytes(photo.toPath()), copy.readAllBytes());
+        }
+    }
+
+    @Test
+    public void existingGoogleUserGoesToContacts() throws Exception {
+        String userId = AppHarness.signIn("google-existing-user");
+        AppHarness.createProfile(userId, "Bo", "male", 19880101L);
+        FirebaseAuth.getInstance().signOut();
+        List<String> sent = AppHarness.recordRequests();
+        Activity login = AppHarness.start();
+
+        AppHarness.signInWithGoogle(login, "google-existing-user", "Bo", null);
+
+        MainActivity main = (MainActivity) AppHarness.follow(login);
+        assertEquals(MainActivity.CONTACTS_INDEX.intValue(), main.mNavItemIndex);
+        AppHarness.waitFor(() -> sent.stream().filter(request -> request.contains("on_user_signed_in?")
+                && request.contains("userId=" + userId) && request.contains("firebaseToken=" + PlayServices.FIREBASE_TOKEN))
+                .findFirst().orElse(null));
+    }
+
+    @Test
+    public void newFacebookUserPicksBirthDateAndOpensMyProfile() throws Exception {
+        Activity login = AppHarness.start();
+
+        AppHarness.signInWithFacebook(login, "facebook-new-user", "fb-new-user");
+        AppHarness.submitBirthDate(login);
+
+        MainActivity main = (MainActivity) AppHarness.follow(login);
+        assertEquals(MainActivity.MY_PROFILE_INDEX.intValue(), main.mNavItemIndex);
+        assertEquals(Long.valueOf(19950201), serverProfile().getBirthDate());
+    }
+}
