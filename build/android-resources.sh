@@ -11,7 +11,7 @@ res_args=()
 packages=()
 list_aars() { # the colon-separated list file
   [ -s "$1" ] || return 0
-  tr ':' '\n' < "$1" | while read -r aar; do
+  tr ':' '\n' < "$1" | while read -r aar || [ -n "$aar" ]; do
     [ -n "$aar" ] && echo "$aar"
   done
 }
