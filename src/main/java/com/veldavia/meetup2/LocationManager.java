@@ -2,19 +2,16 @@ package com.veldavia.meetup2;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
 import android.content.pm.PackageManager;
 import android.location.Location;
+import android.location.LocationListener;
+import android.os.Bundle;
 import android.os.Looper;
 import android.support.v4.app.ActivityCompat;
 import android.support.v4.content.ContextCompat;
 import android.util.Log;
 
-import com.google.android.gms.location.FusedLocationProviderClient;
-import com.google.android.gms.location.LocationCallback;
-import com.google.android.gms.location.LocationRequest;
-import com.google.android.gms.location.LocationResult;
-import com.google.android.gms.location.LocationServices;
-import com.google.android.gms.tasks.OnSuccessListener;
 import com.veldavia.meetup2.serverOperations.UpdateLocationTask;
 
 /**
@@ -31,20 +28,30 @@ public class LocationManager {
     static final int LOCATION_PERMISSION_REQUEST = 2;
 
     // Location updates: at most one every 5 minutes, and only after a move of 500 metres
-    private static final long UPDATE_INTERVAL_MS = 15 * 60 * 1000;
-    private static final long FASTEST_UPDATE_INTERVAL_MS = 5 * 60 * 1000;
+    private static final long UPDATE_INTERVAL_MS = 5 * 60 * 1000;
     private static final float SMALLEST_DISPLACEMENT_M = 500;
+    // The network provider's approximate location is enough, and the approximate permission allows it
+    private static final String PROVIDER = android.location.LocationManager.NETWORK_PROVIDER;
 
     private Activity mActivity;
-    private FusedLocationProviderClient mLocationClient;
+    private android.location.LocationManager mLocationService;
     private Boolean mUpdating = false;
     private Location mLastLocation;
 
-    private LocationCallback mLocationCallback = new LocationCallback() {
+    private LocationListener mLocationListener = new LocationListener() {
         @Override
-        public void onLocationResult(LocationResult locationResult) {
-            onNewLocation(locationResult.getLastLocation());
+        public void onLocationChanged(Location location) {
+            onNewLocation(location);
         }
+
+        @Override
+        public void onStatusChanged(String provider, int status, Bundle extras) { }
+
+        @Override
+        public void onProviderEnabled(String provider) { }
+
+        @Override
+        public void onProviderDisabled(String provider) { }
     };
 
     public LocationManager(Activity activity) {
@@ -67,7 +74,7 @@ public class LocationManager {
 
     public void onStop() {
         if (mUpdating) {
-            mLocationClient.removeLocationUpdates(mLocationCallback);
+            mLocationService.removeUpdates(mLocationListener);
             mUpdating = false;
         }
     }
@@ -100,24 +107,14 @@ public class LocationManager {
         if (mUpdating) {
             return;
         }
-        if (mLocationClient == null) {
-            mLocationClient = LocationServices.getFusedLocationProviderClient(mActivity);
+        if (mLocationService == null) {
+            mLocationService = (android.location.LocationManager) mActivity.getSystemService(Context.LOCATION_SERVICE);
         }
 
-        // The location known to the device arrives first; updates follow as it moves.
-        mLocationClient.getLastLocation().addOnSuccessListener(mActivity, new OnSuccessListener<Location>() {
-            @Override
-            public void onSuccess(Location location) {
-                onNewLocation(location);
-            }
-        });
-
-        LocationRequest request = LocationRequest.create()
-                .setPriority(LocationRequest.PRIORITY_BALANCED_POWER_ACCURACY)
-                .setInterval(UPDATE_INTERVAL_MS)
-                .setFastestInterval(FASTEST_UPDATE_INTERVAL_MS)
-                .setSmallestDisplacement(SMALLEST_DISPLACEMENT_M);
-        mLocationClient.requestLocationUpdates(request, mLocationCallback, Looper.getMainLooper());
+        // The location known to the device comes first; updates follow as it moves.
+        onNewLocation(mLocationService.getLastKnownLocation(PROVIDER));
+        mLocationService.requestLocationUpdates(PROVIDER, UPDATE_INTERVAL_MS, SMALLEST_DISPLACEMENT_M,
+                mLocationListener, Looper.getMainLooper());
         mUpdating = true;
     }
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 
 import com.google.firebase.auth.FirebaseAuth;
@@ -15,6 +16,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 
 import java.io.IOException;
+import java.util.Arrays;
+import java.util.concurrent.Callable;
 
 /**
  * The host's part of a test that runs a job from the app's start: signs in as a sign-in service would,
@@ -85,5 +88,30 @@ public final class AppHarness {
 
     public static void idle() {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Answers the activity's pending permission request as Android's permission screen does. */
+    public static void answerPermissions(Activity activity, int result) {
+        Intent request = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        String[] names = request.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        int[] results = new int[names.length];
+        Arrays.fill(results, result);
+        if (result == PackageManager.PERMISSION_GRANTED) {
+            Shadows.shadowOf(activity.getApplication()).grantPermissions(names);
+        }
+        Shadows.shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
+    }
+
+    /** Waits until what the server answers meets the condition (the app's tasks reach it in the background). */
+    public static void waitForServer(Callable<Boolean> condition) {
+        waitFor(() -> {
+            try {
+                return condition.call() ? true : null;
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        });
     }
 }
