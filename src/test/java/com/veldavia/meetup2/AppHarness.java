@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.os.Parcelable;
 import android.view.ViewGroup;
@@ -35,6 +36,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
+import java.util.concurrent.Callable;
 import java.util.logging.Handler;
 import java.util.logging.Level;
 import java.util.logging.LogRecord;
@@ -209,5 +211,30 @@ public final class AppHarness {
                 Shadows.shadowOf(picker).getResultIntent());
         idle();
         return picker;
+    }
+
+    /** Answers the activity's pending permission request as Android's permission screen does. */
+    public static void answerPermissions(Activity activity, int result) {
+        Intent request = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        String[] names = request.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        int[] results = new int[names.length];
+        Arrays.fill(results, result);
+        if (result == PackageManager.PERMISSION_GRANTED) {
+            Shadows.shadowOf(activity.getApplication()).grantPermissions(names);
+        }
+        Shadows.shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
+    }
+
+    /** Waits until what the server answers meets the condition (the app's tasks reach it in the background). */
+    public static void waitForServer(Callable<Boolean> condition) {
+        waitFor(() -> {
+            try {
+                return condition.call() ? true : null;
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        });
     }
 }
