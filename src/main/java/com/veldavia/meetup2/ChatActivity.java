@@ -240,6 +240,11 @@ public class ChatActivity extends AppCompatActivity implements FirebasePresenceM
                 DatabaseHelper.getInstance().unlockUser(mFriendDetail.mId);
             }
         });
+
+        // A contact locked by the message limit stays locked until a subscription unlocks it.
+        if (DatabaseHelper.getInstance().isUserLocked(mFriendDetail.mId)) {
+            disableView();
+        }
     }
 
     @Override

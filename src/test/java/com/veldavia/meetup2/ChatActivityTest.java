@@ -181,6 +181,9 @@ public class ChatActivityTest {
         assertEquals("Error purchasing", ShadowToast.getTextOfLatestToast());
         assertTrue(DatabaseHelper.getInstance().isUserLocked(mFriendId));
         assertFalse(chat.findViewById(R.id.messageEditText).isEnabled());
+
+        chat.finish();
+        assertFalse(openChat(0).findViewById(R.id.messageEditText).isEnabled());
     }
 
     @Test
