@@ -216,6 +216,7 @@ public class MeetupApplication extends Application {
         DatabaseHelper.reset();
         CachedProfileInfo.free();
         FirebasePresenceMonitor.free();
+        mPhotos = null;
     }
 
     public static Boolean showLastActiveInfo() {

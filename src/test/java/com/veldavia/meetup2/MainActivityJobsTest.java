@@ -129,6 +129,8 @@ public class MainActivityJobsTest {
         AppHarness.createProfile(userId, "Hal", "male", 19900101L);
         List<String> sent = AppHarness.recordRequests();
         MainActivity main = (MainActivity) AppHarness.start();
+        select(main, R.id.nav_my_profile);
+        AppHarness.waitFor(() -> MeetupApplication.mPhotos);
 
         select(main, R.id.nav_logout);
 
@@ -137,6 +139,7 @@ public class MainActivityJobsTest {
         assertNull(DatabaseHelper.getInstanceIfAvail());
         assertNull(FirebasePresenceMonitor.getInstanceIfAvail());
         assertEquals("", CachedProfileInfo.getInstance().getProfileName());
+        assertNull(MeetupApplication.mPhotos);
         AppHarness.waitFor(() -> sent.stream().filter(request -> request.contains("remove_firebase_token?")
                 && request.contains("userId=" + userId) && request.contains("token=" + PlayServices.FIREBASE_TOKEN))
                 .findFirst().orElse(null));
