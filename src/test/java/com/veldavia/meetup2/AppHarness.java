@@ -18,8 +18,6 @@ import com.google.api.client.http.HttpTransport;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.GoogleAuthProvider;
 import com.veldavia.meetup.backend.userAccountApi.model.ProfileInfo;
-import com.veldavia.meetup2.datastore.DatabaseHelper;
-import com.veldavia.meetup2.presence.FirebasePresenceMonitor;
 import com.veldavia.meetup2.serverOperations.ServerUtilities;
 
 import org.json.JSONArray;
@@ -119,17 +117,6 @@ public final class AppHarness {
 
     public static void idle() {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /**
-     * Signs out and drops the app's signed-in state kept in static fields (cached profile, message store,
-     * presence monitor), as a new process starts, so that no earlier test's activities still listen.
-     */
-    public static void signOut() {
-        FirebaseAuth.getInstance().signOut();
-        CachedProfileInfo.free();
-        DatabaseHelper.reset();
-        FirebasePresenceMonitor.free();
     }
 
     /** The requests the app's HTTP clients send from now on, "METHOD url" each, read off google-http-client's log. */

@@ -48,8 +48,6 @@ public class ChatActivityTest {
     @After
     public void signedOut() {
         ProxySelector.setDefault(mDirect);
-        InAppBillingService.setPaid(false);
-        AppHarness.signOut();
     }
 
     /** Signed in, with friends on the server who each sent an unread message, the app opens contacts. */

@@ -13,8 +13,6 @@ import com.google.android.gms.ads.AdView;
 import com.veldavia.meetup2.datastore.DatabaseHelper;
 import com.veldavia.meetup2.datastore.MyMessage;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,12 +20,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ContactListActivityTest {
-
-    @Before
-    @After
-    public void signedOut() {
-        AppHarness.signOut();
-    }
 
     /** Signed in with a server profile and the given number of contacts in the store. */
     private static void signInWithContacts(String token, int contacts) throws Exception {

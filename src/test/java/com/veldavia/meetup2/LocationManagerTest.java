@@ -12,13 +12,9 @@ import android.location.Location;
 import android.support.design.widget.NavigationView;
 import android.widget.ListView;
 
-import com.google.firebase.auth.FirebaseAuth;
 import com.veldavia.meetup.backend.userAccountApi.UserAccountApi;
-import com.veldavia.meetup2.presence.FirebasePresenceMonitor;
 import com.veldavia.meetup2.serverOperations.ServerUtilities;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,18 +25,6 @@ import org.robolectric.shadows.ShadowLocationManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class LocationManagerTest {
-
-    @Before
-    public void newProcess() {
-        // Earlier tests' screens, never stopped, still listen to the process's presence monitor
-        FirebasePresenceMonitor.free();
-    }
-
-    @After
-    public void signOut() {
-        FirebaseAuth.getInstance().signOut();
-        CachedProfileInfo.free();
-    }
 
     @Test
     public void locationFollowsMainActivityBecomesSearchOriginAndReachesServer() throws Exception {

@@ -17,7 +17,6 @@ import com.veldavia.meetup2.login.LoginActivity;
 import com.veldavia.meetup2.presence.FirebasePresenceMonitor;
 import com.veldavia.meetup2.serverOperations.ServerUtilities;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,13 +30,6 @@ import java.util.List;
 @Config(shadows = {PlayServices.AuthUtil.class, PlayServices.InstanceId.class})
 public class MainActivityJobsTest {
     private static final UserAccountApi SERVER = ServerUtilities.getUserAccountService();
-
-    @After
-    public void signOut() {
-        MeetupApplication.setExpiryDate(null);
-        FirebaseAuth.getInstance().signOut();
-        CachedProfileInfo.free();
-    }
 
     /** Taps a drawer item; returns the fragment the frame then shows. */
     private static Fragment select(MainActivity main, int item) {

@@ -19,12 +19,10 @@ import android.support.v7.widget.Toolbar;
 import android.view.Menu;
 import android.widget.EditText;
 
-import com.google.firebase.auth.FirebaseAuth;
 import com.veldavia.meetup.backend.userAccountApi.UserAccountApi;
 import com.veldavia.meetup.backend.userAccountApi.model.ProfileInfo;
 import com.veldavia.meetup2.serverOperations.ServerUtilities;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,14 +38,6 @@ import java.nio.file.Files;
 public class ProfileActivityTest {
     private final UserAccountApi mApi = ServerUtilities.getUserAccountService();
     private String mUserId;
-
-    @After
-    public void signOut() {
-        FirebaseAuth.getInstance().signOut();
-        CachedProfileInfo.free();
-        // The next test starts a new process
-        MeetupApplication.mPhotos = null;
-    }
 
     private MainActivity openMyProfile(String token) throws Exception {
         mUserId = AppHarness.signIn(token);

@@ -24,13 +24,9 @@ import com.crystal.crystalrangeseekbar.widgets.CrystalRangeSeekbar;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.location.places.ui.PlacePicker;
 import com.google.android.gms.maps.model.LatLng;
-import com.google.firebase.auth.FirebaseAuth;
 import com.veldavia.meetup.backend.userAccountApi.UserAccountApi;
-import com.veldavia.meetup2.presence.FirebasePresenceMonitor;
 import com.veldavia.meetup2.serverOperations.ServerUtilities;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -42,18 +38,6 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class SearchActivityTest {
     private final UserAccountApi mApi = ServerUtilities.getUserAccountService();
-
-    @Before
-    public void newProcess() {
-        // Earlier tests' screens, never stopped, still listen to the process's presence monitor
-        FirebasePresenceMonitor.free();
-    }
-
-    @After
-    public void signOut() {
-        FirebaseAuth.getInstance().signOut();
-        CachedProfileInfo.free();
-    }
 
     private void member(String id, long birthDate, double lat, double lng) throws Exception {
         AppHarness.createProfile(id, id, "female", birthDate);

@@ -19,12 +19,10 @@ import com.veldavia.meetup2.datastore.MyMessage;
 import com.veldavia.meetup2.firebase.MyFirebaseMessagingServiceTest;
 import com.veldavia.meetup2.serverOperations.ServerUtilities;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -38,11 +36,8 @@ import java.util.concurrent.TimeUnit;
 public class SettingsActivityTest {
 
     @Before
-    @After
-    public void signedOut() {
-        InAppBillingService.setPaid(false);
+    public void priced() {
         InAppBillingService.addProduct("three_months", "subs", "$9.99");
-        AppHarness.signOut();
     }
 
     private static String signInWithProfile(String token) throws Exception {

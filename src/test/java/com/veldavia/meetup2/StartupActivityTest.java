@@ -8,19 +8,12 @@ import android.app.Activity;
 import com.google.firebase.auth.FirebaseAuth;
 import com.veldavia.meetup2.login.LoginActivity;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartupActivityTest {
-
-    @After
-    public void signOut() {
-        FirebaseAuth.getInstance().signOut();
-        CachedProfileInfo.free();
-    }
 
     @Test
     public void signedOutStartOpensLogin() {

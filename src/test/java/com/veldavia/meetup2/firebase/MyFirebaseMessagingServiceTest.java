@@ -42,7 +42,6 @@ public class MyFirebaseMessagingServiceTest {
     @After
     public void signedOut() {
         ProxySelector.setDefault(mDirect);
-        AppHarness.signOut();
     }
 
     /** A chat message the server pushes, handed to the app's service as Firebase hands it. */

@@ -10,7 +10,6 @@ import com.facebook.login.LoginManager;
 import com.google.firebase.auth.FirebaseAuth;
 import com.veldavia.meetup.backend.userAccountApi.model.ProfileInfo;
 import com.veldavia.meetup2.AppHarness;
-import com.veldavia.meetup2.CachedProfileInfo;
 import com.veldavia.meetup2.MainActivity;
 import com.veldavia.meetup2.PlayServices;
 import com.veldavia.meetup2.serverOperations.ServerUtilities;
@@ -33,9 +32,7 @@ public class LoginJobsTest {
 
     @After
     public void signOut() {
-        FirebaseAuth.getInstance().signOut();
         LoginManager.getInstance().logOut();
-        CachedProfileInfo.free();
     }
 
     private static ProfileInfo serverProfile() throws Exception {

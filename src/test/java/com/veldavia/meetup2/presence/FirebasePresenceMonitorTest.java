@@ -33,7 +33,6 @@ public class FirebasePresenceMonitorTest {
     @After
     public void signedOut() {
         FirebaseDatabase.getInstance().goOnline();
-        AppHarness.signOut();
     }
 
     private static String signInWithProfile(String token) throws Exception {
