@@ -160,7 +160,7 @@ public class MeetupApplication extends Application {
     }
 
     /**
-     * A null time keeps the previous expiry date; only setExpiryDate can clear it. getValue is in
+     * A null time keeps the previous expiry date; setExpiryDate and logout clear it. getValue is in
      * epoch milliseconds.
      */
     private static void updateExpiryDate(DateTime expiryTime) {
@@ -217,6 +217,7 @@ public class MeetupApplication extends Application {
         CachedProfileInfo.free();
         FirebasePresenceMonitor.free();
         mPhotos = null;
+        mExpiryDate = null;
     }
 
     public static Boolean showLastActiveInfo() {

@@ -1,6 +1,7 @@
 package com.veldavia.meetup2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -119,8 +120,10 @@ public class MainActivityJobsTest {
     public void logoutSignsOutAndTheNextStartShowsLogin() throws Exception {
         String userId = AppHarness.signIn("logout-user");
         AppHarness.createProfile(userId, "Hal", "male", 19900101L);
+        SERVER.timedSubscription(1L, userId).execute();
         List<String> sent = AppHarness.recordRequests();
         MainActivity main = (MainActivity) AppHarness.start();
+        assertTrue(MeetupApplication.isSubscribed());
         select(main, R.id.nav_my_profile);
         AppHarness.waitFor(() -> MeetupApplication.mPhotos);
 
@@ -136,5 +139,9 @@ public class MainActivityJobsTest {
                 && request.contains("userId=" + userId) && request.contains("token=" + PlayServices.FIREBASE_TOKEN))
                 .findFirst().orElse(null));
         assertEquals(LoginActivity.class, AppHarness.start().getClass());
+        // The next user on the device has no subscription of their own
+        AppHarness.createProfile(AppHarness.signIn("after-logout-user"), "Ida", "female", 19900101L);
+        assertEquals(MainActivity.class, AppHarness.start().getClass());
+        assertFalse(MeetupApplication.isSubscribed());
     }
 }
