@@ -137,16 +137,9 @@ public class PhotoSlidePagerActivity extends AppCompatActivity {
 
         @Override
         public int getItemPosition(Object object) {
-            // POSITION_NONE makes the pager drop the removed photo's page after
-            // notifyDataSetChanged, while the remaining pages report their new index. With
-            // duplicate urls, indexOf gives the first match.
-            if(mPhotos.contains(((PhotoSlideFragment) object).getPhotoUrl())) {
-                return mPhotos.indexOf(((PhotoSlideFragment) object).getPhotoUrl());
-            }
-            else {
-                return POSITION_NONE;
-            }
-
+            // POSITION_NONE makes the pager make every page again after notifyDataSetChanged, so
+            // each page's label counts the photos that remain.
+            return POSITION_NONE;
         }
 
         @Override
