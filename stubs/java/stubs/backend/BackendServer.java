@@ -20,6 +20,7 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -139,8 +140,20 @@ public final class BackendServer {
         }
     }
 
+    /** Cloud Endpoints, like Google's other APIs, leaves an empty list out of its JSON. */
     static void sendJson(HttpExchange exchange, int status, Object value) throws IOException {
-        send(exchange, status, "application/json; charset=UTF-8", JSON.toByteArray(value));
+        Object json = withoutEmptyLists(JSON.fromString(JSON.toString(value), LinkedHashMap.class));
+        send(exchange, status, "application/json; charset=UTF-8", JSON.toByteArray(json));
+    }
+
+    private static Object withoutEmptyLists(Object json) {
+        if (json instanceof Map) {
+            ((Map<?, ?>) json).values().removeIf(value -> value instanceof Collection && ((Collection<?>) value).isEmpty());
+            ((Map<?, ?>) json).values().forEach(BackendServer::withoutEmptyLists);
+        } else if (json instanceof Collection) {
+            ((Collection<?>) json).forEach(BackendServer::withoutEmptyLists);
+        }
+        return json;
     }
 
     /** No body; 204 is what Cloud Endpoints answers for a method that returns nothing (or null). */

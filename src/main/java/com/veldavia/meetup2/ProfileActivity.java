@@ -325,7 +325,8 @@ public class ProfileActivity extends Fragment {
                 @Override
                 public void OnPhotosLoaded(List<UserPhoto> photoList) {
                     MeetupApplication.cachePhotos(photoList);
-                    loadPhotosToLocker(photoList);
+                    // The cached list, empty when the server left it out, takes the photos added later
+                    loadPhotosToLocker(MeetupApplication.mPhotos.getPhotos());
                 }
 
                 @Override

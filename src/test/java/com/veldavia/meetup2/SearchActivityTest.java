@@ -30,6 +30,7 @@ import com.veldavia.meetup2.serverOperations.ServerUtilities;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
@@ -191,6 +192,15 @@ public class SearchActivityTest {
         Activity chat = AppHarness.follow(view);
         assertEquals(ChatActivity.class, chat.getClass());
         assertEquals("view-f", chat.getIntent().getStringExtra(ChatActivity.ExtraIdKey));
+    }
+
+    @Test
+    public void emptySearchAndWhoViewedMeSayNoOneIsThere() throws Exception {
+        MainActivity main = openSearch("lonely-user", new LatLng(-70, -160));
+        AppHarness.waitFor(() -> main.getString(R.string.no_matched_result).equals(ShadowToast.getTextOfLatestToast()) ? true : null);
+
+        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_who_viewed_me, 0);
+        AppHarness.waitFor(() -> main.getString(R.string.no_user_viewed_me).equals(ShadowToast.getTextOfLatestToast()) ? true : null);
     }
 
     @Test
