@@ -205,6 +205,9 @@ public class ContactListActivity extends Fragment implements FirebasePresenceMon
 			@Override
 			public boolean onItemLongClick(AdapterView<?> parent, View view, int position,
 					long id) {
+				// An ad row has no contact to delete
+				if (mAdapter.getContactInfo(position) == null)
+					return false;
 				// show dialog
 		    	ConfirmationDialog dialog = new ConfirmationDialog();
                 // configure dialog

@@ -1,6 +1,7 @@
 package com.veldavia.meetup2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
@@ -54,6 +55,8 @@ public class ContactListActivityTest {
         assertEquals("Are you there?", text(newest, R.id.contact_last_msg));
         assertEquals("2", text(newest, R.id.contact_num_unread));
         assertTrue(list.getAdapter().getView(5, null, list) instanceof AdView);
+        // An ad row offers no delete
+        assertFalse(list.getOnItemLongClickListener().onItemLongClick(list, null, 5, -1));
         assertEquals("Contact 0", text(list.getAdapter().getView(6, null, list), R.id.contact_sender_name));
     }
 
