@@ -47,6 +47,8 @@ import java.util.logging.Logger;
  */
 public final class AppHarness {
     private static final long TIMEOUT_MS = 10000;
+    /** Held here: java.util.logging holds loggers weakly, and a collected logger takes its handlers with it. */
+    private static final Logger HTTP_LOG = Logger.getLogger(HttpTransport.class.getName());
 
     private AppHarness() { }
 
@@ -122,9 +124,8 @@ public final class AppHarness {
     /** The requests the app's HTTP clients send from now on, "METHOD url" each, read off google-http-client's log. */
     public static List<String> recordRequests() {
         List<String> sent = Collections.synchronizedList(new ArrayList<>());
-        Logger log = Logger.getLogger(HttpTransport.class.getName());
-        log.setLevel(Level.CONFIG);
-        log.addHandler(new Handler() {
+        HTTP_LOG.setLevel(Level.CONFIG);
+        HTTP_LOG.addHandler(new Handler() {
             @Override
             public void publish(LogRecord record) {
                 String[] lines = record.getMessage().split(System.lineSeparator());

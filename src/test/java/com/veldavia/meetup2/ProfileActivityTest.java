@@ -18,6 +18,7 @@ import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.veldavia.meetup.backend.userAccountApi.UserAccountApi;
 import com.veldavia.meetup.backend.userAccountApi.model.ProfileInfo;
@@ -39,9 +40,12 @@ public class ProfileActivityTest {
     private final UserAccountApi mApi = ServerUtilities.getUserAccountService();
     private String mUserId;
 
-    private MainActivity openMyProfile(String token) throws Exception {
+    private MainActivity openMyProfile(String token, String... photoUrls) throws Exception {
         mUserId = AppHarness.signIn(token);
         AppHarness.createProfile(mUserId, "Max", "male", 19900615L);
+        for (String url : photoUrls) {
+            mApi.uploadPhoto(mUserId, url).execute();
+        }
         MainActivity main = (MainActivity) AppHarness.start();
         navigate(main, R.id.nav_my_profile);
         return main;
@@ -112,6 +116,22 @@ public class ProfileActivityTest {
         AppHarness.waitForServer(() -> url.equals(mApi.getProfileInfo(mUserId).execute().getPhotoUrl()));
         assertTrue(menu.performIdentifierAction(R.id.delete, 0));
         assertTrue(pager.isFinishing());
-        AppHarness.waitForServer(() -> mApi.getPhotos(mUserId).execute().getItems().isEmpty());
+        AppHarness.waitForServer(() -> mApi.getPhotos(mUserId).execute().getItems() == null);
+    }
+
+    @Test
+    public void pagerCountsThePhotosLeftAfterADelete() throws Exception {
+        MainActivity main = openMyProfile("profile-pager-user", "http://photos.invalid/a.jpg", "http://photos.invalid/b.jpg");
+        RecyclerView locker = main.findViewById(R.id.profile_photo_locker);
+        AppHarness.waitFor(() -> locker.getChildCount() == 2 ? true : null);
+
+        locker.getChildAt(0).performClick();
+        Activity pager = AppHarness.follow(main);
+        ((Toolbar) pager.findViewById(android.support.v7.appcompat.R.id.action_bar)).getMenu()
+                .performIdentifierAction(R.id.delete, 0);
+        AppHarness.idle();
+
+        assertEquals("1 / 1", ((TextView) pager.findViewById(R.id.position_info)).getText().toString());
+        AppHarness.waitForServer(() -> mApi.getPhotos(mUserId).execute().getItems().size() == 1);
     }
 }
