@@ -19,6 +19,7 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -415,8 +416,8 @@ public class ProfileActivity extends Fragment {
 
     /**
      * Compares each view's text with the cache and writes back only the fields that differ. At
-     * most one server update is sent. The cached name and gender must be non-null here, because
-     * equals is called on them.
+     * most one server update is sent. The cached name and gender may be null (the provider gave
+     * none), so they are compared null-safely.
      */
     private void saveIfDataModified() {
         Boolean modified = false;
@@ -424,7 +425,7 @@ public class ProfileActivity extends Fragment {
         CachedProfileInfo cachedInfo = CachedProfileInfo.getInstance();
 
         String profileName = (String) mNameText.getText().toString();
-        if (!cachedInfo.getProfileName().equals(profileName)) {
+        if (!TextUtils.equals(cachedInfo.getProfileName(), profileName)) {
             Log.v(TAG, "Data ProfileNameChanged: " + profileName);
             cachedInfo.setProfileName(profileName);
             modified = true;
@@ -432,7 +433,7 @@ public class ProfileActivity extends Fragment {
 
         // Gender is stored as the lowercased button text.
         String gender = mGenderButton.getText().toString().toLowerCase();
-        if (!cachedInfo.getGender().equals(gender)) {
+        if (!TextUtils.equals(cachedInfo.getGender(), gender)) {
             Log.v(TAG, "Data GenderChanged: " + gender);
             cachedInfo.setGender(gender);
             modified = true;

@@ -36,10 +36,11 @@ import java.util.List;
  * and points the app at them, runs MeetupApplication, then the launcher StartupActivity, and this follows each
  * activity the app starts. Each screen reached is printed with its visible texts and drawn to
  * target/screens/NN-name.png. A new Google user (Google's sign-in result handed in) gets an account and
- * walks the drawer; after logging out a new Facebook user is asked for a birth date.
+ * walks the drawer; after logging out a new Facebook user (name, gender and photo from the Graph API stand-in,
+ * FacebookGraph) is asked for the birth date Facebook gives without its year.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {PlayServices.AuthUtil.class, PlayServices.InstanceId.class})
+@Config(shadows = {PlayServices.AuthUtil.class, PlayServices.InstanceId.class, FacebookGraph.Connection.class})
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
     private static final File SCREENS = new File("target/screens");
@@ -83,7 +84,9 @@ public class AppStart {
         drawer.performIdentifierAction(R.id.nav_logout, 0);
 
         login = show(AppHarness.start(), "login-after-logout");
-        System.out.println("-- Facebook's login activity returns a new user's token (the Graph API is out of reach)");
+        System.out.println("-- Facebook's login activity returns a new user's token (Fay; her Graph birthday has no year)");
+        FacebookGraph.putUser("app-start-fay", "fb-app-start", "Fay", "female", "02/01",
+                new File("src/main/res/drawable/presence_invisible.png").toURI().toString());
         AppHarness.signInWithFacebook(login, "app-start-fay", "fb-app-start");
         show(AppHarness.submitBirthDate(login), "date-picker");
         show(AppHarness.follow(login), "my-profile-facebook");

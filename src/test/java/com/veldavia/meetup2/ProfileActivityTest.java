@@ -39,9 +39,9 @@ public class ProfileActivityTest {
     private final UserAccountApi mApi = ServerUtilities.getUserAccountService();
     private String mUserId;
 
-    private MainActivity openMyProfile(String token) throws Exception {
+    private MainActivity openMyProfile(String token, String name, String gender) throws Exception {
         mUserId = AppHarness.signIn(token);
-        AppHarness.createProfile(mUserId, "Max", "male", 19900615L);
+        AppHarness.createProfile(mUserId, name, gender, 19900615L);
         MainActivity main = (MainActivity) AppHarness.start();
         navigate(main, R.id.nav_my_profile);
         return main;
@@ -58,7 +58,7 @@ public class ProfileActivityTest {
 
     @Test
     public void nameGenderAndBirthDateAreSavedOnTheServer() throws Exception {
-        MainActivity main = openMyProfile("profile-info-user");
+        MainActivity main = openMyProfile("profile-info-user", "Max", "male");
 
         main.findViewById(R.id.profile_details_name).performClick();
         AppHarness.idle();
@@ -83,8 +83,17 @@ public class ProfileActivityTest {
     }
 
     @Test
+    public void leavingMyProfileWithoutNameOrGenderFromTheProviderOpensTheNextScreen() throws Exception {
+        MainActivity main = openMyProfile("profile-no-gender-user", null, null);
+
+        navigate(main, R.id.nav_settings);
+
+        assertEquals(MainActivity.SETTINGS_INDEX.intValue(), main.mNavItemIndex);
+    }
+
+    @Test
     public void firstPhotoAddedShowsInLockerAndPagerSetsAndDeletesIt() throws Exception {
-        MainActivity main = openMyProfile("profile-photo-user");
+        MainActivity main = openMyProfile("profile-photo-user", "Max", "male");
         RecyclerView locker = main.findViewById(R.id.profile_photo_locker);
 
         // The user declines location, grants storage, picks and crops a photo, which the cropper writes

@@ -110,7 +110,8 @@ public class FacebookLoginHelper {
 
     /**
      * Only valid after a successful Facebook login. Fills name, photo, gender and birthday from
-     * the Graph API and then calls the callback exactly once, on the main thread.
+     * the Graph API and then calls the callback exactly once, on the main thread. A failed request
+     * still sets the age bounds, unset (-1) with no birthday.
      */
     public void getProfileFromFacebook(final ProfileRetrieveInterface pri, final ProfileInfo pInfo) {
         GraphRequest request = GraphRequest.newMeRequest(mAccessToken, new GraphRequest.GraphJSONObjectCallback() {
@@ -120,6 +121,7 @@ public class FacebookLoginHelper {
                     readProfile(object, pInfo);
                 } else {
                     Log.e(TAG, "Graph request failed: " + response.getError());
+                    GoogleLoginHelper.setMinMaxAge(pInfo);
                 }
                 pri.onProfileRetrieved(pInfo);
             }
@@ -132,8 +134,8 @@ public class FacebookLoginHelper {
 
     /**
      * Gender is kept only when it is "male" or "female". The birthday is kept only when it has
-     * month, day and year (MM/DD/YYYY) and is packed as year*10000 + month*100 + day. No age bounds
-     * are derived here, so both are -1 (unset).
+     * month, day and year (MM/DD/YYYY) and is packed as year*10000 + month*100 + day. The age
+     * bounds follow from it as for a Google profile.
      */
     static void readProfile(JSONObject object, ProfileInfo pInfo) {
         pInfo.setProfileName(object.optString("name", null));
@@ -160,7 +162,6 @@ public class FacebookLoginHelper {
             }
         }
 
-        pInfo.setInterestedAgeMin(-1L);
-        pInfo.setInterestedAgeMax(-1L);
+        GoogleLoginHelper.setMinMaxAge(pInfo);
     }
 }

@@ -180,6 +180,35 @@ public class GoogleLoginHelper implements GoogleApiClient.OnConnectionFailedList
         task.execute();
     }
 
+    /**
+     * -1 marks a bound as unset. Age counts calendar years only and ignores month and day. An
+     * age of 25 gives min 15, which is below 18, so -1, and max 35. An age of 50 gives min 40
+     * and max 60, which is above 59, so -1. Shared by the Google and Facebook profiles.
+     */
+    static void setMinMaxAge(ProfileInfo profileInfo){
+        Long birthDate = profileInfo.getBirthDate();
+        if (birthDate != null){
+            String dateNow = new SimpleDateFormat("yyyy").format(new java.util.Date());
+            Long lDate = Long.parseLong(dateNow);
+            lDate = lDate -  (birthDate / 10000);
+
+            Long maxAge = lDate + 10;
+            if(maxAge > 59) //Max age the users can set
+                maxAge = -1L;
+
+            Long minAge = lDate - 10;
+            if(minAge < 18) //Min age for using the app
+                minAge = -1L;
+
+            profileInfo.setInterestedAgeMin(minAge);
+            profileInfo.setInterestedAgeMax(maxAge);
+        }
+        else{
+            profileInfo.setInterestedAgeMin(-1L);
+            profileInfo.setInterestedAgeMax(-1L);
+        }
+    }
+
     @Override
     public void onConnectionFailed(@NonNull ConnectionResult connectionResult) {
         Log.d(TAG, "onConnectionFailed:" + connectionResult);
@@ -294,35 +323,7 @@ public class GoogleLoginHelper implements GoogleApiClient.OnConnectionFailedList
                 }
             }
 
-            setMinMaxAge(bd);
-        }
-
-        /**
-         * -1 marks a bound as unset. Age counts calendar years only and ignores month and day. An
-         * age of 25 gives min 15, which is below 18, so -1, and max 35. An age of 50 gives min 40
-         * and max 60, which is above 59, so -1.
-         */
-        private void setMinMaxAge(Long birthDate){
-            if (birthDate != null){
-                String dateNow = new SimpleDateFormat("yyyy").format(new java.util.Date());
-                Long lDate = Long.parseLong(dateNow);
-                lDate = lDate -  (birthDate / 10000);
-
-                Long maxAge = lDate + 10;
-                if(maxAge > 59) //Max age the users can set
-                    maxAge = -1L;
-
-                Long minAge = lDate - 10;
-                if(minAge < 18) //Min age for using the app
-                    minAge = -1L;
-
-                mProfileInfo.setInterestedAgeMin(minAge);
-                mProfileInfo.setInterestedAgeMax(maxAge);
-            }
-            else{
-                mProfileInfo.setInterestedAgeMin(-1L);
-                mProfileInfo.setInterestedAgeMax(-1L);
-            }
+            setMinMaxAge(mProfileInfo);
         }
     }
 

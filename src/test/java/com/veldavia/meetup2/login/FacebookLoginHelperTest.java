@@ -10,15 +10,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Year;
+
 @RunWith(RobolectricTestRunner.class)
 public class FacebookLoginHelperTest {
 
     @Test
-    public void facebookProfileKeepsOnlyFullBirthdayAndKnownGender() throws Exception {
+    public void facebookProfileKeepsOnlyFullBirthdayAndKnownGenderAndTakesAgesFromTheBirthday() throws Exception {
+        int year = Year.now().getValue() - 30;
         ProfileInfo full = new ProfileInfo();
-        FacebookLoginHelper.readProfile(new JSONObject("{\"name\":\"Ann\",\"gender\":\"Female\",\"birthday\":\"07/15/1990\"}"), full);
+        FacebookLoginHelper.readProfile(new JSONObject("{\"name\":\"Ann\",\"gender\":\"Female\",\"birthday\":\"07/15/" + year + "\"}"), full);
         assertEquals("female", full.getGender());
-        assertEquals(Long.valueOf(19900715), full.getBirthDate());
+        assertEquals(Long.valueOf(year * 10000 + 715), full.getBirthDate());
+        assertEquals(Long.valueOf(20), full.getInterestedAgeMin());
+        assertEquals(Long.valueOf(40), full.getInterestedAgeMax());
 
         ProfileInfo partial = new ProfileInfo();
         FacebookLoginHelper.readProfile(new JSONObject("{\"name\":\"Bo\",\"gender\":\"custom\",\"birthday\":\"07/15\"}"), partial);

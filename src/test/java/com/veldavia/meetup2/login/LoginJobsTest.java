@@ -10,6 +10,7 @@ import com.facebook.login.LoginManager;
 import com.google.firebase.auth.FirebaseAuth;
 import com.veldavia.meetup.backend.userAccountApi.model.ProfileInfo;
 import com.veldavia.meetup2.AppHarness;
+import com.veldavia.meetup2.FacebookGraph;
 import com.veldavia.meetup2.MainActivity;
 import com.veldavia.meetup2.PlayServices;
 import com.veldavia.meetup2.serverOperations.ServerUtilities;
@@ -27,7 +28,7 @@ import java.nio.file.Files;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {PlayServices.AuthUtil.class, PlayServices.InstanceId.class})
+@Config(shadows = {PlayServices.AuthUtil.class, PlayServices.InstanceId.class, FacebookGraph.Connection.class})
 public class LoginJobsTest {
 
     @After
@@ -39,6 +40,19 @@ public class LoginJobsTest {
         return ServerUtilities.getUserAccountService().getProfileInfo(FirebaseAuth.getInstance().getUid()).execute();
     }
 
+    /** The new user's account once My profile opens: the provider's name, gender and birthday, the photo copied. */
+    private static ProfileInfo accountOnMyProfile(Activity login, String name, String gender, long birthDate)
+            throws Exception {
+        MainActivity main = (MainActivity) AppHarness.follow(login);
+        assertEquals(MainActivity.MY_PROFILE_INDEX.intValue(), main.mNavItemIndex);
+        ProfileInfo created = serverProfile();
+        assertEquals(name, created.getProfileName());
+        assertEquals(gender, created.getGender());
+        assertEquals(Long.valueOf(birthDate), created.getBirthDate());
+        assertTrue(created.getPhotoUrl().startsWith(ServerUtilities.PHOTO_URL));
+        return created;
+    }
+
     @Test
     public void newGoogleUserCreatesAccountAndOpensMyProfile() throws Exception {
         File photo = new File("src/main/res/drawable/presence_online.png");
@@ -46,13 +60,7 @@ public class LoginJobsTest {
 
         AppHarness.signInWithGoogle(login, "google-new-user", "Ann", photo.toURI().toString());
 
-        MainActivity main = (MainActivity) AppHarness.follow(login);
-        assertEquals(MainActivity.MY_PROFILE_INDEX.intValue(), main.mNavItemIndex);
-        ProfileInfo created = serverProfile();
-        assertEquals("Ann", created.getProfileName());
-        assertEquals("female", created.getGender());
-        assertEquals(Long.valueOf(19900615), created.getBirthDate());
-        assertTrue(created.getPhotoUrl().startsWith(ServerUtilities.PHOTO_URL));
+        ProfileInfo created = accountOnMyProfile(login, "Ann", "female", 19900615);
         try (InputStream copy = new URL(created.getPhotoUrl()).openStream()) {
             assertArrayEquals(Files.readAllBytes(photo.toPath()), copy.readAllBytes());
         }
@@ -76,14 +84,28 @@ public class LoginJobsTest {
     }
 
     @Test
-    public void newFacebookUserPicksBirthDateAndOpensMyProfile() throws Exception {
+    public void newFacebookUserGetsGraphProfileAndOpensMyProfile() throws Exception {
+        FacebookGraph.putUser("facebook-graph-user", "fb-graph-user", "Finn", "male", "07/15/1992",
+                new File("src/main/res/drawable/presence_online.png").toURI().toString());
         Activity login = AppHarness.start();
 
+        AppHarness.signInWithFacebook(login, "facebook-graph-user", "fb-graph-user");
+
+        // Facebook gives the full birthday, so no birth date is asked for
+        accountOnMyProfile(login, "Finn", "male", 19920715);
+    }
+
+    @Test
+    public void newFacebookUserWithoutGraphProfilePicksBirthDateAndOpensMyProfile() throws Exception {
+        Activity login = AppHarness.start();
+
+        // Facebook's Graph API answers this token, which has no profile, with an error
         AppHarness.signInWithFacebook(login, "facebook-new-user", "fb-new-user");
         AppHarness.submitBirthDate(login);
 
         MainActivity main = (MainActivity) AppHarness.follow(login);
         assertEquals(MainActivity.MY_PROFILE_INDEX.intValue(), main.mNavItemIndex);
         assertEquals(Long.valueOf(19950201), serverProfile().getBirthDate());
+        assertEquals(Long.valueOf(-1), serverProfile().getInterestedAgeMin());
     }
 }
