@@ -66,6 +66,10 @@ public final class Authsub {
       return PARSER;
     }
 
+    public static Builder newBuilder() {
+      return new Builder();
+    }
+
     public static Builder newBuilder(AuthSubTokenRecordMatchPrototype prototype) {
       return new Builder().mergeFrom(prototype);
     }
@@ -180,6 +184,10 @@ public final class Authsub {
 
     public static Parser<DeviceInfo> parser() {
       return PARSER;
+    }
+
+    public static Builder newBuilder() {
+      return new Builder();
     }
 
     public static Builder newBuilder(DeviceInfo prototype) {

@@ -53,6 +53,10 @@ public final class CloudGaiaMetadata extends GeneratedMessage
     return PARSER;
   }
 
+  public static Builder newBuilder() {
+    return new Builder();
+  }
+
   public static Builder newBuilder(CloudGaiaMetadata prototype) {
     return new Builder().mergeFrom(prototype);
   }

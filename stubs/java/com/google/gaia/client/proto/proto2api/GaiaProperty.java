@@ -62,6 +62,10 @@ public final class GaiaProperty {
       return PARSER;
     }
 
+    public static Builder newBuilder() {
+      return new Builder();
+    }
+
     public static Builder newBuilder(GaiaKey prototype) {
       return new Builder().mergeFrom(prototype);
     }

@@ -63,6 +63,10 @@ public final class InsClientinfo {
       return PARSER;
     }
 
+    public static Builder newBuilder() {
+      return new Builder();
+    }
+
     public static Builder newBuilder(ClientUserInfo prototype) {
       return new Builder().mergeFrom(prototype);
     }

@@ -1632,7 +1632,7 @@ public class Flags {
     FlagDescription.checkNotNull(
         new Object[] {name, containerFullyQualifiedName, doc, docLevel, type, target});
     FlagDescription desc =
-        FlagDescription.createManuallyRegisteredFlag(containerFullyQualifiedName, name)
+        FlagDescription.createManuallyRegisteredFlag(name, containerFullyQualifiedName)
             .doc(doc)
             .altName(altName)
             .docLevel(docLevel)

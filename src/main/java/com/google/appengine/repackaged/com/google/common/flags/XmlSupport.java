@@ -70,7 +70,7 @@ final class XmlSupport {
       FlagSpec flagSpec = field.getAnnotation(FlagSpec.class);
       if (flagSpec != null) {
         String typeName = field.getGenericType().toString();
-        // A field declared as "com.google.common.flags.Flag<java.lang.Integer>" gets the type
+        // A field declared as Flag<java.lang.Integer> gets the type
         // "java.lang.Integer". Any other generic type string is kept whole.
         Matcher m = TYPENAME_RE.matcher(typeName);
         if (m.matches()) {
@@ -413,7 +413,7 @@ final class XmlSupport {
     }
   }
   
-  static final Pattern TYPENAME_RE = Pattern.compile("com.google.common.flags.Flag<(.*)>");
+  static final Pattern TYPENAME_RE = Pattern.compile(Flag.class.getName() + "<(.*)>");
 
   private static class FlagElementName {
     private static final String NAME = "name";

@@ -25,6 +25,9 @@ public class FlagsTest {
   @FlagSpec(name = "cities", help = "Cities to search")
   static final Flag<List<String>> cities = Flag.stringList();
 
+  @FlagSpec(name = "verbose", help = "Log each request")
+  static final Flag<Boolean> verbose = Flag.value(false);
+
   @Before
   public void allowRepeatedParses() {
     Flags.disableStateCheckingForTest();
@@ -53,5 +56,25 @@ public class FlagsTest {
 
     assertTrue(e.getMessage().contains("Must be positive"));
     assertEquals(8080, (int) port.get());
+  }
+
+  @Test
+  public void takesABareBooleanFlagAsASwitch() {
+    String[] leftovers = Flags.parseAndReturnLeftovers(new String[] {"--verbose", "x"});
+
+    assertTrue(verbose.get());
+    assertEquals(List.of("x"), List.of(leftovers));
+  }
+
+  @Test
+  public void parsesAFlagRegisteredByHand() {
+    Flag<Integer> level = Flag.value(1);
+    Flags.registerFlag(
+        "level", FlagsTest.class.getName(), "Log level", null, DocLevel.PUBLIC,
+        "java.lang.Integer", level);
+
+    Flags.parse(new String[] {"--level=3"});
+
+    assertEquals(3, (int) level.get());
   }
 }

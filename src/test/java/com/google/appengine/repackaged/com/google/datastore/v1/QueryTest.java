@@ -28,4 +28,13 @@ public class QueryTest {
     assertEquals("Profile", parsed.getKind(0).getName());
     assertEquals(PropertyOrder.Direction.DESCENDING, parsed.getOrder(0).getDirection());
   }
+
+  @Test
+  public void runQueryRequestPrintsItsQuery() {
+    RunQueryRequest request = RunQueryRequest.newBuilder()
+        .setQuery(Query.newBuilder().addKind(KindExpression.newBuilder().setName("Profile")))
+        .build();
+
+    assertEquals("query {\n  kind {\n    name: \"Profile\"\n  }\n}\n", request.toString());
+  }
 }

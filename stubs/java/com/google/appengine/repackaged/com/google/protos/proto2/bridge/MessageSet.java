@@ -55,6 +55,10 @@ public final class MessageSet extends GeneratedMessage.ExtendableMessage<Message
     return PARSER;
   }
 
+  public static Builder newBuilder() {
+    return new Builder();
+  }
+
   public static Builder newBuilder(MessageSet prototype) {
     return new Builder().mergeFrom(prototype);
   }

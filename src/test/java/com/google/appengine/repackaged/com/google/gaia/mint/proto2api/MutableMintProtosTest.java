@@ -36,4 +36,15 @@ public class MutableMintProtosTest {
     assertEquals("email", immutable.getLegacyScope(0));
     assertEquals(1700000000L, immutable.getGaiaOauthTokenInfo().getExpirationTime());
   }
+
+  @Test
+  public void credentialPrintsItsTokenInfoDownToTheServiceInfo() {
+    GaiaMintUserCredential credential = GaiaMintUserCredential.newBuilder()
+        .setUserId(42L)
+        .setGaiaOauthTokenInfo(GaiaOAuthTokenInfo.newBuilder()
+            .addServiceInfo(GaiaOAuthTokenServiceInfo.newBuilder().setServiceId(3)))
+        .build();
+
+    assertTrue(credential.toString().contains("service_id: 3"));
+  }
 }
