@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.os.Parcelable;
+import android.support.design.widget.NavigationView;
 import android.view.ViewGroup;
 
 import com.facebook.AccessToken;
@@ -115,6 +116,12 @@ public final class AppHarness {
         }
         assertNotNull("timed out", value);
         return value;
+    }
+
+    /** Taps an item of the main screen's drawer and lets the screen it opens settle. */
+    public static void openFromDrawer(MainActivity main, int item) {
+        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(item, 0);
+        idle();
     }
 
     public static void idle() {

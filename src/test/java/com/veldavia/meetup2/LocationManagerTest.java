@@ -9,7 +9,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.location.Location;
-import android.support.design.widget.NavigationView;
 import android.widget.ListView;
 
 import com.veldavia.meetup.backend.userAccountApi.UserAccountApi;
@@ -51,8 +50,7 @@ public class LocationManagerTest {
         AppHarness.idle();
 
         // The member 1 km from the fix is found around it, and she finds this user within 2 km of her
-        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_search, 0);
-        AppHarness.idle();
+        AppHarness.openFromDrawer(main, R.id.nav_search);
         ListView list = main.findViewById(R.id.profileListView);
         AppHarness.waitFor(() -> list.getAdapter().getCount() > 0 ? true : null);
         assertEquals("location-f", ((SearchAdapter) list.getAdapter()).getProfileInfo(0).getUserId());

@@ -34,8 +34,7 @@ public class MainActivityJobsTest {
 
     /** Taps a drawer item; returns the fragment the frame then shows. */
     private static Fragment select(MainActivity main, int item) {
-        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(item, 0);
-        AppHarness.idle();
+        AppHarness.openFromDrawer(main, item);
         return main.getSupportFragmentManager().findFragmentById(R.id.frame);
     }
 

@@ -11,7 +11,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Environment;
-import android.support.design.widget.NavigationView;
 import android.support.v4.app.DialogFragment;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
@@ -47,13 +46,8 @@ public class ProfileActivityTest {
             mApi.uploadPhoto(mUserId, url).execute();
         }
         MainActivity main = (MainActivity) AppHarness.start();
-        navigate(main, R.id.nav_my_profile);
+        AppHarness.openFromDrawer(main, R.id.nav_my_profile);
         return main;
-    }
-
-    private static void navigate(MainActivity main, int navItem) {
-        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(navItem, 0);
-        AppHarness.idle();
     }
 
     private static AlertDialog dialog(MainActivity main, String tag) {
@@ -78,7 +72,7 @@ public class ProfileActivityTest {
         date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppHarness.idle();
         // Leaving the page saves it
-        navigate(main, R.id.nav_search);
+        AppHarness.openFromDrawer(main, R.id.nav_search);
 
         AppHarness.waitForServer(() -> "Maximilian".equals(mApi.getProfileInfo(mUserId).execute().getProfileName()));
         ProfileInfo saved = mApi.getProfileInfo(mUserId).execute();
@@ -90,7 +84,7 @@ public class ProfileActivityTest {
     public void leavingMyProfileWithoutNameOrGenderFromTheProviderOpensTheNextScreen() throws Exception {
         MainActivity main = openMyProfile("profile-no-gender-user", null, null);
 
-        navigate(main, R.id.nav_settings);
+        AppHarness.openFromDrawer(main, R.id.nav_settings);
 
         assertEquals(MainActivity.SETTINGS_INDEX.intValue(), main.mNavItemIndex);
     }

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.SystemClock;
-import android.support.design.widget.NavigationView;
 import android.support.v4.app.DialogFragment;
 import android.support.v7.app.AlertDialog;
 import android.view.MotionEvent;
@@ -49,8 +48,7 @@ public class SearchActivityTest {
     private static MainActivity open(String token, int navItem) throws Exception {
         AppHarness.createProfile(AppHarness.signIn(token), token, "male", 19900615L);
         MainActivity main = (MainActivity) AppHarness.start();
-        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(navItem, 0);
-        AppHarness.idle();
+        AppHarness.openFromDrawer(main, navItem);
         return main;
     }
 
@@ -199,7 +197,7 @@ public class SearchActivityTest {
         MainActivity main = openSearch("lonely-user", new LatLng(-70, -160));
         AppHarness.waitFor(() -> main.getString(R.string.no_matched_result).equals(ShadowToast.getTextOfLatestToast()) ? true : null);
 
-        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_who_viewed_me, 0);
+        AppHarness.openFromDrawer(main, R.id.nav_who_viewed_me);
         AppHarness.waitFor(() -> main.getString(R.string.no_user_viewed_me).equals(ShadowToast.getTextOfLatestToast()) ? true : null);
     }
 

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import android.content.DialogInterface;
-import android.support.design.widget.NavigationView;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.widget.ListView;
@@ -46,14 +45,9 @@ public class SettingsActivityTest {
         return userId;
     }
 
-    private static void openFromDrawer(MainActivity main, int item) {
-        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(item, 0);
-        AppHarness.idle();
-    }
-
     private static MainActivity startAndOpenSettings() {
         MainActivity main = (MainActivity) AppHarness.start();
-        openFromDrawer(main, R.id.nav_settings);
+        AppHarness.openFromDrawer(main, R.id.nav_settings);
         return main;
     }
 
@@ -146,7 +140,7 @@ public class SettingsActivityTest {
         MainActivity main = (MainActivity) AppHarness.start();
         assertEquals(7, ((ListView) main.findViewById(R.id.contactListView)).getAdapter().getCount());
         assertEquals(View.VISIBLE, main.findViewById(R.id.contact_list_adView).getVisibility());
-        openFromDrawer(main, R.id.nav_settings);
+        AppHarness.openFromDrawer(main, R.id.nav_settings);
         Calendar expected = Calendar.getInstance();
 
         buy(main, 1);
@@ -160,7 +154,7 @@ public class SettingsActivityTest {
         buy(main, 0);
         assertExpiry(main, userId, expected.getTime());
 
-        openFromDrawer(main, R.id.nav_contacts);
+        AppHarness.openFromDrawer(main, R.id.nav_contacts);
 
         ListView contacts = (ListView) main.findViewById(R.id.contactListView);
         assertEquals(6, contacts.getAdapter().getCount());
