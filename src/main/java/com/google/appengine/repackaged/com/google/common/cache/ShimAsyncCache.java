@@ -103,8 +103,18 @@ final class ShimAsyncCache<K, V> implements AsyncLoadingCache<K, V> {
     batch.set(new LinkedHashMap<K, SettableFuture<V>>());
 
     Map<K, ListenableFuture<V>> pendingFutures = new LinkedHashMap<>();
-    for (K key : keys) {
-      pendingFutures.put(key, cache.getUnchecked(key).getOrLoadFuture());
+    try {
+      for (K key : keys) {
+        pendingFutures.put(key, cache.getUnchecked(key).getOrLoadFuture());
+      }
+    } catch (RuntimeException | Error e) {
+      // Keys already batched are loaded one at a time, so their futures still complete.
+      Map<K, SettableFuture<V>> started = batch.get();
+      batch.remove();
+      for (Map.Entry<K, SettableFuture<V>> entry : started.entrySet()) {
+        entry.getValue().setFuture(loadNullHostile(loader, entry.getKey()));
+      }
+      throw e;
     }
 
     // The map is cleared from the thread before the loader runs, so a get() made by the loader
