@@ -901,7 +901,7 @@ public abstract class Flag<T> {
     // This copy is the mutable backing list; defaultsList stays untouched so resetForTest can
     // restore it.
     final List<String> result = new ArrayList<String>(defaultsList);
-    return new Flag<List<String>>(Collections.unmodifiableList(result)) {
+    return new Flag<List<String>>(Collections.unmodifiableList(defaultsList)) {
       private boolean resultCleared = false;
 
       @Override protected List<String> parse(String source) {
