@@ -46,7 +46,11 @@ public final class SimpleProtocolDB extends ProtocolDB {
     // lookups see the same set of types.
     descriptorByName = ImmutableMap.copyOf(b.descriptorByName);
     serviceByName = ImmutableMap.copyOf(b.serviceByName);
-    extensionByName = ImmutableMap.copyOf(b.extensionByName);
+    ImmutableMap.Builder<String, Map<Integer, String>> extensions = ImmutableMap.builder();
+    for (Map.Entry<String, Map<Integer, String>> entry : b.extensionByName.entrySet()) {
+      extensions.put(entry.getKey(), ImmutableMap.copyOf(entry.getValue()));
+    }
+    extensionByName = extensions.build();
 
     fileContent = createFileContent(descriptorByName);
     descriptorByTypeId = createTypeIdMap(descriptorByName.values());
