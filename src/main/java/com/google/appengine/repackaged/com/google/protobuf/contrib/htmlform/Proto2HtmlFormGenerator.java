@@ -597,7 +597,7 @@ public final class Proto2HtmlFormGenerator {
       // Use a text area for fields with strings with multiple lines.
       boolean multiline = type == Descriptors.FieldDescriptor.Type.STRING
           && options.contains(HtmlFormGenerator.Options.USE_TEXT_AREA)
-          && fieldValue.toString().contains("\r\n");
+          && fieldValue.toString().contains("\n");
       int rowCountAttribute;
       boolean isTextArea;
       if (StringUtil.containsCharRef(fieldValue.toString())) {
