@@ -98,7 +98,7 @@ public class InternDatastoreRpcService {
       } else if (e instanceof ApiProxy.RequestTooLargeException) {
         code = Codes.Code.INVALID_ARGUMENT;
       } else if (e instanceof ApiProxy.CapabilityDisabledException) {
-        code = Codes.Code.PERMISSION_DENIED;
+        code = Codes.Code.UNAVAILABLE;
       } else if (e instanceof ApiProxy.OverQuotaException) {
         code = Codes.Code.RESOURCE_EXHAUSTED;
       }
