@@ -348,13 +348,16 @@ public class SqlProtoClient extends AbstractSqlClient {
       try {
         Thread.sleep(delayMillis);
       } catch (InterruptedException e) {
-        // Ignoring.
+        Thread.currentThread().interrupt();
       }
     }
 
     private ExecResponse retry() throws SQLException {
       while (System.currentTimeMillis() < deadlineMillis) {
         waitBeforeRetry();
+        if (Thread.currentThread().isInterrupted()) {
+          throw Exceptions.newSqlException("Interrupted while waiting to retry.");
+        }
 
         ExecOpResponse response;
         try {
@@ -369,6 +372,7 @@ public class SqlProtoClient extends AbstractSqlClient {
         if (needToRetry(response)) {
           continue;
         }
+        check(response);
         if (response.hasCachedRpcError()) {
           throw Exceptions.newSqlException(toSqlException(response.getCachedRpcError()));
         }
