@@ -97,7 +97,7 @@ public class CachedProfileInfo {
      * An empty cached id falls back to the Firebase user id.
      */
     public String getUserId() {
-        if (mInstance == null || mInstance.mUserId.isEmpty()) {
+        if (mInstance == null || mInstance.mUserId == null || mInstance.mUserId.isEmpty()) {
             return FirebaseAuth.getInstance().getUid();
         } else {
             return mUserId;
