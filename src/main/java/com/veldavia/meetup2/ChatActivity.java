@@ -86,8 +86,9 @@ public class ChatActivity extends AppCompatActivity implements FirebasePresenceM
             @Override
             public void run() {
                 try {
-                    if (mChatAdapter != null && newMessage.getContactId().equals(mChatAdapter.getContactId())) {
-                        mChatAdapter.add(newMessage);
+                    ChatAdapter adapter = (ChatAdapter) mMessageListView.getAdapter();
+                    if (adapter != null && newMessage.getContactId().equals(adapter.getContactId())) {
+                        adapter.add(newMessage);
                     } else {
                         Toast.makeText(ChatActivity.this, ChatActivity.this.getString(R.string.incoming_message) + newMessage.getContactName(), Toast.LENGTH_SHORT).show();
                     }
@@ -107,15 +108,16 @@ public class ChatActivity extends AppCompatActivity implements FirebasePresenceM
 
     @Override
     public void onMessageResent(String contactId, final String messageId) {
-        if (mChatAdapter != null && contactId.equals(mChatAdapter.getContactId())) {
+        final ChatAdapter adapter = (ChatAdapter) mMessageListView.getAdapter();
+        if (adapter != null && contactId.equals(adapter.getContactId())) {
             runOnUI(new Runnable() {
                 @Override
                 public void run() {
                     try {
                         // Make sure the messageId still exists.
-                        if (mChatAdapter.updateSentStatus(messageId, true)) {
+                        if (adapter.updateSentStatus(messageId, true)) {
                             // Refresh the list to show the updated sent status.
-                            mChatAdapter.notifyDataSetChanged();
+                            adapter.notifyDataSetChanged();
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -285,6 +287,7 @@ public class ChatActivity extends AppCompatActivity implements FirebasePresenceM
         // Mark all the unread messages as read while the chat page is being viewed.
         DatabaseHelper.getInstance().markAllMessagesAsRead(mFriendDetail.mId);
 
+        mChatAdapter = (ChatAdapter) mMessageListView.getAdapter();
         mIsVisible = true;
     }
 
@@ -388,7 +391,7 @@ public class ChatActivity extends AppCompatActivity implements FirebasePresenceM
             }
         });
 
-        dialog.show(getSupportFragmentManager(), "unlockUser");
+        getSupportFragmentManager().beginTransaction().add(dialog, "unlockUser").commitAllowingStateLoss();
     }
 
     /**
@@ -458,12 +461,13 @@ public class ChatActivity extends AppCompatActivity implements FirebasePresenceM
         public void onConfirmation(DialogFragment dialog) {
             // The id must be read before removal, because afterwards the position no longer points
             // at this message.
-            String messageId = mChatAdapter.getMessageInfo(mPosition).getId();
+            ChatAdapter adapter = (ChatAdapter) mMessageListView.getAdapter();
+            String messageId = adapter.getMessageInfo(mPosition).getId();
 
             DatabaseHelper.getInstance().removeMessage(messageId);
-            mChatAdapter.removeMessage(messageId);
+            adapter.removeMessage(messageId);
 
-            mChatAdapter.notifyDataSetChanged();
+            adapter.notifyDataSetChanged();
         }
 
         @Override
