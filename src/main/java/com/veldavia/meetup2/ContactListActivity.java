@@ -290,14 +290,16 @@ public class ContactListActivity extends Fragment implements FirebasePresenceMon
 	}
 	
 	/**
-	 * Holds the fragment and resolves mPosition through mAdapter when confirmed.
+	 * Holds the fragment and resolves mPosition through mAdapter when created.
 	 */
 	class DeleteContactHandler implements ConfirmationDialog.ConfirmationDialogListener{
 	    private int mPosition;
+	    private String mContactId;
 
         public DeleteContactHandler( int position )
         {
             mPosition = position;
+            mContactId = mAdapter.getContactInfo(position).mContactId;
         }
 
 		/**
@@ -307,7 +309,7 @@ public class ContactListActivity extends Fragment implements FirebasePresenceMon
         public void onConfirmation( DialogFragment dialog )
         {
             // delete the person
-            String contactId = mAdapter.getContactInfo(mPosition).mContactId;
+            String contactId = mContactId;
             // update storage
             DatabaseHelper.getInstance().removeContact(contactId);
             // update view
