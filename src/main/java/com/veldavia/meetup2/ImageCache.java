@@ -30,7 +30,13 @@ public class ImageCache {
 	private LruCache<String, Bitmap> m_MemoryCache;
 	
 	private ImageCache() {
-		m_MemoryCache = new LruCache<String, Bitmap>(CACHE_SIZE);
+		m_MemoryCache = new LruCache<String, Bitmap>(CACHE_SIZE) {
+			@Override
+			protected int sizeOf(String key, Bitmap bitmap) {
+				// The cache size is measured in kilobytes rather than number of items.
+				return bitmap.getRowBytes() * bitmap.getHeight() / 1024;
+			}
+		};
 	}
 	
 	private static ImageCache getInstance() {
