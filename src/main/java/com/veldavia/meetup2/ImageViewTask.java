@@ -5,6 +5,7 @@ import android.graphics.BitmapFactory;
 import android.os.AsyncTask;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 
 public class ImageViewTask extends AsyncTask<String,Void,Bitmap> {
@@ -53,7 +54,13 @@ public class ImageViewTask extends AsyncTask<String,Void,Bitmap> {
     
     public Bitmap renderImage(String imageUrl) throws IOException {
     	URL url = new URL(imageUrl);
-    	Bitmap bmp = BitmapFactory.decodeStream(url.openConnection().getInputStream()); 
+    	InputStream in = url.openConnection().getInputStream();
+    	Bitmap bmp;
+    	try {
+    		bmp = BitmapFactory.decodeStream(in);
+    	} finally {
+    		in.close();
+    	}
     	return bmp;
     }
 }
