@@ -76,6 +76,10 @@ public class ProfileActivity extends Fragment {
     // For optimizing profile picture loading.
     private String mPhotoUrl = null;
 
+    // Layout default texts, which are not user data.
+    private String mNamePlaceholder;
+    private String mGenderPlaceholder;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -90,6 +94,8 @@ public class ProfileActivity extends Fragment {
         mNameText = view.findViewById(R.id.profile_details_name);
         mGenderButton = view.findViewById(R.id.profile_gender_button);
         mDOBButton = view.findViewById(R.id.dateOfBirth);
+        mNamePlaceholder = mNameText.getText().toString();
+        mGenderPlaceholder = mGenderButton.getText().toString();
 
         // Fill the data.
         initializeData();
@@ -332,6 +338,8 @@ public class ProfileActivity extends Fragment {
 
                 @Override
                 public void OnLoadError() {
+                    // Reset so a later resume tries the load again.
+                    MeetupApplication.mPhotos = null;
                     // Even on error the locker gets an adapter, with a null list.
                     // uploadPhotoToServer calls getAdapter() and needs one to exist.
                     mPhotoLocker.setAdapter(new PhotoViewAdapter(
@@ -401,10 +409,9 @@ public class ProfileActivity extends Fragment {
         super.onActivityResult(requestCode, resultCode, result);
         if (requestCode == CROP_PHOTO_FOR_AVATAR && resultCode == Activity.RESULT_OK) {
             Uri image_locator = result != null ? result.getData() : null;
-            // A Google Photos content URI is uploaded directly. Any other result is assumed to
+            // A content URI returned by the picker is uploaded directly. Any other result is assumed to
             // have been written to the temp.jpg file requested by the picker.
-            if (image_locator != null && image_locator.toString().startsWith(
-                    "content://com.google.android.apps.photos.content")) {
+            if (image_locator != null && "content".equals(image_locator.getScheme())) {
                 uploadPhotoToServer(image_locator);
             } else {
                 Uri file_locator = Uri.fromFile(new File(android
@@ -426,15 +433,17 @@ public class ProfileActivity extends Fragment {
         CachedProfileInfo cachedInfo = CachedProfileInfo.getInstance();
 
         String profileName = (String) mNameText.getText().toString();
-        if (!TextUtils.equals(cachedInfo.getProfileName(), profileName)) {
+        if (!profileName.equals(mNamePlaceholder)
+                && !TextUtils.equals(cachedInfo.getProfileName(), profileName)) {
             Log.v(TAG, "Data ProfileNameChanged: " + profileName);
             cachedInfo.setProfileName(profileName);
             modified = true;
         }
 
-        // Gender is stored as the lowercased button text.
+        // Gender is stored as the lowercased button text, unless it is still the layout default.
         String gender = mGenderButton.getText().toString().toLowerCase();
-        if (!TextUtils.equals(cachedInfo.getGender(), gender)) {
+        if (!mGenderButton.getText().toString().equals(mGenderPlaceholder)
+                && !TextUtils.equals(cachedInfo.getGender(), gender)) {
             Log.v(TAG, "Data GenderChanged: " + gender);
             cachedInfo.setGender(gender);
             modified = true;
