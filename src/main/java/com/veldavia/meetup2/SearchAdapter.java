@@ -18,7 +18,7 @@ import java.util.List;
 
 public class SearchAdapter extends BaseAdapter {
   private List<ProfileInfoWithPoints> mUserList = new ArrayList<ProfileInfoWithPoints>();
-  private static LayoutInflater mInflater;
+  private LayoutInflater mInflater;
   private HashMap<String, Boolean> mContactStatus = new HashMap<String, Boolean>();
 
   public SearchAdapter(Activity inflater) {
@@ -94,7 +94,7 @@ public class SearchAdapter extends BaseAdapter {
       distanceAwayText.setVisibility(View.GONE);
     }
 
-    setActiveStatus(convertView, profileInfo.getLastActive());
+    setActiveStatus(convertView, Boolean.TRUE.equals(mContactStatus.get(profileInfo.getUserId())) ? 0L : profileInfo.getLastActive());
     return convertView;
   }
 
