@@ -63,6 +63,7 @@ public class DBImageHelper {
             byte[] data = c.getBlob(c.getColumnIndex(ImageContract.COLUMN_IMAGE_BLOBDATA));
             bitmap = getImage(data);
         }
+        c.close();
         return bitmap;
     }
 
