@@ -56,7 +56,9 @@ public class DBLockedContactHelper {
                 null // The sort order
         );
 
-        if( c.getCount() == 0 )
+        int count = c.getCount();
+        c.close();
+        if( count == 0 )
             return false;
         else
             return true;
