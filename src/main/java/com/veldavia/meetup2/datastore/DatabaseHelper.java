@@ -351,7 +351,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     }
 
     /**
-     * Any exception from opening or writing is swallowed, and the caller gets no result.
+     * Any exception from opening or writing is logged and not rethrown, and the caller gets no result.
      */
     public void updateContactsDetails(List<ProfileInfoWithPoints> details) {
         try {
@@ -360,7 +360,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
             db.close();
         }
         catch (Exception e) {
-
+            Log.e(TAG, "Failed to update contacts details", e);
         }
     }
 
