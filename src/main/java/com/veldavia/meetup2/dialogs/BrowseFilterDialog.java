@@ -196,15 +196,20 @@ public class BrowseFilterDialog extends DialogFragment {
                 }
                 else {
                     // Unchecking opens the picker right away. If the picker is cancelled, the flag
-                    // stays false and the previous place name and location are kept.
+                    // stays false and the previous place name and location are kept, unless no
+                    // place was ever chosen, in which case own location is used again.
                     mUseMyLocation = false;
                     PlacePicker.IntentBuilder builder = new PlacePicker.IntentBuilder();
                     try {
                         startActivityForResult(builder.build(getActivity()), PLACE_PICKER_REQUEST);
                     } catch (GooglePlayServicesRepairableException e) {
                         e.printStackTrace();
+                        mUseMyLocation = true;
+                        mUseLocationCheckBox.setChecked(true);
                     } catch (GooglePlayServicesNotAvailableException e) {
                         e.printStackTrace();
+                        mUseMyLocation = true;
+                        mUseLocationCheckBox.setChecked(true);
                     }
 
                 }
@@ -376,6 +381,10 @@ public class BrowseFilterDialog extends DialogFragment {
             mSearchOriginTextView.setVisibility(View.VISIBLE);
             mPlaceName = place.getName().toString();
             mLocation = place.getLatLng();
+        }
+        else if (requestCode == PLACE_PICKER_REQUEST && mLocation == null) {
+            mUseMyLocation = true;
+            mUseLocationCheckBox.setChecked(true);
         }
     }
 
