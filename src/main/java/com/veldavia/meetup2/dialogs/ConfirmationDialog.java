@@ -43,20 +43,24 @@ public class ConfirmationDialog extends DialogFragment {
             mNegativeText = getString(R.string.no);
         }
 
-        // Both buttons call the listener directly, so registerListener must run before the dialog
-        // is shown. Back press or an outside touch cancels without calling either method.
+        // Both buttons call the listener that registerListener set, if any (a dialog recreated by
+        // the system has none). Back press or an outside touch cancels without calling either method.
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         builder.setMessage(mTitle)
                 .setPositiveButton(mPositiveText, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
-                        mListener.onConfirmation(ConfirmationDialog.this);
+                        if (mListener != null) {
+                            mListener.onConfirmation(ConfirmationDialog.this);
+                        }
                     }
                 })
                 .setNegativeButton(mNegativeText, new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         // User cancelled the dialog
-                        mListener.onCancel(ConfirmationDialog.this);
+                        if (mListener != null) {
+                            mListener.onCancel(ConfirmationDialog.this);
+                        }
                     }
                 });
         return builder.create();
