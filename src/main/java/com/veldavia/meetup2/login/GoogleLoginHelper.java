@@ -239,6 +239,7 @@ public class GoogleLoginHelper implements GoogleApiClient.OnConnectionFailedList
 
             // set up the authorization with GoogleAccountCredential.
             ArrayList<String> scopes = new ArrayList( Collections.singletonList("profile") );
+            scopes.add("https://www.googleapis.com/auth/user.birthday.read");
 
             GoogleAccountCredential credential = GoogleAccountCredential.usingOAuth2( mParentActivity, scopes );
 
@@ -310,7 +311,7 @@ public class GoogleLoginHelper implements GoogleApiClient.OnConnectionFailedList
             if(b!=null && b.size() > 0){
                 for(Birthday s: b){
                     Date date = s.getDate();
-                    if(date.getYear() != null && date.getMonth() != null && date.getDay() != null){
+                    if(date != null && date.getYear() != null && date.getMonth() != null && date.getDay() != null){
                         // Packs the date as year*10000 + month*100 + day. Month and day take the
                         // last four digits, so value / 10000 gives back the year.
                         int birthDateValue = date.getYear() * 10000;
