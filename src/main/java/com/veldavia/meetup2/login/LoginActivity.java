@@ -97,7 +97,8 @@ public class LoginActivity extends AppCompatActivity {
         Integer height = 0;
 
         for( View comp : comps ){
-            comp.measure(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            int unspecified = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+            comp.measure(unspecified, unspecified);
 
             int w = comp.getMeasuredWidth();
 
