@@ -21,6 +21,8 @@ public class FirebasePresenceMonitor {
     private static FirebasePresenceMonitor mInstance = null;
     private List<PresenceListener> mListenerList = new ArrayList<>();
     private HashMap<String, PresenceMonitorPair> mEventListenerMap = new HashMap<>();
+    private DatabaseReference mConnectedRef = null;
+    private ValueEventListener mConnectedListener = null;
 
     private FirebasePresenceMonitor() {
         registerUsersToMonitor();
@@ -39,6 +41,13 @@ public class FirebasePresenceMonitor {
 
     public static void free() {
         if (mInstance != null) {
+            for (PresenceMonitorPair pair : mInstance.mEventListenerMap.values()) {
+                pair.mDatabaseReference.removeEventListener(pair.mEventListener);
+            }
+            mInstance.mEventListenerMap.clear();
+            if (mInstance.mConnectedListener != null) {
+                mInstance.mConnectedRef.removeEventListener(mInstance.mConnectedListener);
+            }
             mInstance = null;
         }
     }
@@ -72,7 +81,8 @@ public class FirebasePresenceMonitor {
         final DatabaseReference connectedRef = database.getReference(".info/connected");
         final DatabaseReference currentUserRef = database.getReference("/presence/" + CachedProfileInfo.getInstance().getUserId());
 
-        connectedRef.addValueEventListener(new ValueEventListener() {
+        mConnectedRef = connectedRef;
+        mConnectedListener = connectedRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 boolean connected = snapshot.getValue(Boolean.class);
