@@ -76,15 +76,33 @@ public class ServerUtilities {
         InputStream pkc12Stream = context.getAssets().open(P12_FILE);
 
         // Copy the stream to a temporary file.
-        File tempPkc12File = File.createTempFile("temp_pkc12_file", "p12");
-        OutputStream tempFileStream = new FileOutputStream(tempPkc12File);
+        File tempPkc12File = null;
+        OutputStream tempFileStream = null;
+        try {
+            tempPkc12File = File.createTempFile("temp_pkc12_file", "p12");
+            tempFileStream = new FileOutputStream(tempPkc12File);
 
-        // Read the pkc12 file in chunks of 1024 bytes, and write each one to the
-        // temporary file.
-        int read = 0;
-        byte[] bytes = new byte[1024];
-        while ((read = pkc12Stream.read(bytes)) != -1) {
-            tempFileStream.write(bytes, 0, read);
+            // Read the pkc12 file in chunks of 1024 bytes, and write each one to the
+            // temporary file.
+            int read = 0;
+            byte[] bytes = new byte[1024];
+            while ((read = pkc12Stream.read(bytes)) != -1) {
+                tempFileStream.write(bytes, 0, read);
+            }
+        } catch (IOException e) {
+            if (tempFileStream != null) {
+                tempFileStream.close();
+                tempFileStream = null;
+            }
+            if (tempPkc12File != null) {
+                tempPkc12File.delete();
+            }
+            throw e;
+        } finally {
+            if (tempFileStream != null) {
+                tempFileStream.close();
+            }
+            pkc12Stream.close();
         }
 
         return tempPkc12File;
@@ -96,13 +114,19 @@ public class ServerUtilities {
         List<String> scopes = new ArrayList<>();
         scopes.add("https://www.googleapis.com/auth/devstorage.full_control");
 
-        GoogleCredential credential = new GoogleCredential.Builder()
-                .setTransport(httpTransport)
-                .setJsonFactory(jsonFactory)
-                .setServiceAccountId("storage-admin@service-account.example")
-                .setServiceAccountPrivateKeyFromP12File(getTempPkc12File(context))
-                .setServiceAccountScopes(scopes)
-                .setTokenServerEncodedUrl(TOKEN_SERVER_URL).build();
+        File pkc12File = getTempPkc12File(context);
+        GoogleCredential credential;
+        try {
+            credential = new GoogleCredential.Builder()
+                    .setTransport(httpTransport)
+                    .setJsonFactory(jsonFactory)
+                    .setServiceAccountId("storage-admin@service-account.example")
+                    .setServiceAccountPrivateKeyFromP12File(pkc12File)
+                    .setServiceAccountScopes(scopes)
+                    .setTokenServerEncodedUrl(TOKEN_SERVER_URL).build();
+        } finally {
+            pkc12File.delete();
+        }
 
         return new Storage.Builder(httpTransport, jsonFactory, credential)
                 .setRootUrl(STORAGE_URL)
