@@ -61,6 +61,7 @@ public class DBContactsHelper {
                 contacts.add(contact);
             } while (c.moveToNext());
         }
+        c.close();
         return contacts;
     }
 
@@ -70,7 +71,9 @@ public class DBContactsHelper {
     public static Boolean hasUnread(SQLiteDatabase db){
         Cursor c = db.rawQuery("Select " + ContactsContract.COLUMN_NUM_UNREAD + " from " + ContactsContract.TABLE_NAME
                 + " where " + ContactsContract.COLUMN_NUM_UNREAD + " > 0", null);
-        if( c.getCount() == 0 )
+        int count = c.getCount();
+        c.close();
+        if( count == 0 )
             return false;
         else
             return true;
@@ -139,12 +142,13 @@ public class DBContactsHelper {
     public static long numUnreadMessage(SQLiteDatabase db, String contactId){
         Cursor c = db.rawQuery("Select " + ContactsContract.COLUMN_NUM_UNREAD + " from " + ContactsContract.TABLE_NAME
                 + " where " + ContactsContract.COLUMN_CONTACT_ID + " = ?", new String[]{ String.valueOf(contactId) });
+        long numUnread = 0;
         if( c.getCount() > 0 ) {
             c.moveToFirst();
-            return c.getInt(c.getColumnIndex(ContactsContract.COLUMN_NUM_UNREAD));
+            numUnread = c.getInt(c.getColumnIndex(ContactsContract.COLUMN_NUM_UNREAD));
         }
-
-        return 0;
+        c.close();
+        return numUnread;
     }
 
     /**

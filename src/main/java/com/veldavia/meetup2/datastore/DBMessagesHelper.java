@@ -64,6 +64,7 @@ public class DBMessagesHelper {
                 messages.add(message);
             } while (c.moveToNext());
         }
+        c.close();
         return messages;
     }
 
@@ -128,7 +129,9 @@ public class DBMessagesHelper {
 
         Cursor c = db.rawQuery("Select " + MessageContract.COLUMN_CONSUMED_STATUS + " from " + MessageContract.TABLE_NAME
                 + " where " + MessageContract.COLUMN_CONSUMED_STATUS + " = 0", null);
-        if( c.getCount() == 0 )
+        int count = c.getCount();
+        c.close();
+        if( count == 0 )
             return false;
         else
             return true;
@@ -154,6 +157,7 @@ public class DBMessagesHelper {
                 messages.add(message);
             } while (c.moveToNext());
         }
+        c.close();
         return messages;
     }
 
