@@ -66,7 +66,9 @@ public class ProfileNameChangeDialog extends DialogFragment {
                         // The window token is read before the listener runs. The text is passed
                         // exactly as typed, so it can be empty or carry spaces.
                         inputMethodManager.hideSoftInputFromWindow(mTextControl.getWindowToken(), 0);
-                        mListener.onProfileNameChangeConfirmed(ProfileNameChangeDialog.this, mTextControl.getText().toString());
+                        if (mListener != null) {
+                            mListener.onProfileNameChangeConfirmed(ProfileNameChangeDialog.this, mTextControl.getText().toString());
+                        }
                     }
                 })
                 .setNegativeButton(R.string.dialog_cancel, new DialogInterface.OnClickListener() {

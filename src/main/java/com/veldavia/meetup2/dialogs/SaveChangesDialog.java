@@ -23,19 +23,23 @@ public class SaveChangesDialog extends DialogFragment {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         // Build the dialog
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
-        // Both buttons call mListener directly, so a listener must be registered first. Back press
-        // cancels without calling either method.
+        // Both buttons call mListener, if one is registered (a dialog recreated by the system has
+        // none). Back press cancels without calling either method.
         builder.setMessage(R.string.dialog_save_title)
             .setPositiveButton(R.string.dialog_save, new DialogInterface.OnClickListener() {
                @Override
                 public void onClick(DialogInterface dialog, int id) {
-                    mListener.onDialogSaveClick(SaveChangesDialog.this);
+                    if (mListener != null) {
+                        mListener.onDialogSaveClick(SaveChangesDialog.this);
+                    }
                }
             })
             .setNegativeButton(R.string.dialog_cancel, new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int id) {
                     // User cancelled the dialog
-                    mListener.onDialogCancelClick(SaveChangesDialog.this);
+                    if (mListener != null) {
+                        mListener.onDialogCancelClick(SaveChangesDialog.this);
+                    }
                 }
             });
         return builder.create();

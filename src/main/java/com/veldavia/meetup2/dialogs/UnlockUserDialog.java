@@ -62,8 +62,10 @@ public class UnlockUserDialog extends DialogFragment {
                 .setPositiveButton(R.string.unlock_user_and_cost, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
-                        // A listener must be registered before this button is clicked.
-                        mListener.onSubscriptionClicked(UnlockUserDialog.this);
+                        // A dialog recreated by the system has no listener; the click then only dismisses it.
+                        if (mListener != null) {
+                            mListener.onSubscriptionClicked(UnlockUserDialog.this);
+                        }
                     }
                 })
                 .setNegativeButton(R.string.later, new DialogInterface.OnClickListener() {
