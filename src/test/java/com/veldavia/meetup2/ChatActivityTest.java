@@ -1,19 +1,24 @@
 package com.veldavia.meetup2;
 
+import static com.veldavia.meetup2.firebase.MyFirebaseMessagingServiceTest.receive;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Instrumentation;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Bundle;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.android.vending.billing.InAppBillingService;
 import com.veldavia.meetup2.datastore.DatabaseHelper;
@@ -70,14 +75,19 @@ public class ChatActivityTest {
         return chat;
     }
 
-    /** Types the text and taps Send; returns the messages stored once the server has answered. */
-    private List<MyMessageDetails> send(ChatActivity chat, String text) {
-        int stored = DatabaseHelper.getInstance().getMessageList(mFriendId).size();
+    /** Types the text and taps Send. */
+    private static void tapSend(ChatActivity chat, String text) {
         ((EditText) chat.findViewById(R.id.messageEditText)).setText(text);
         ArrayList<View> send = new ArrayList<>();
         chat.getWindow().getDecorView()
                 .findViewsWithText(send, chat.getString(R.string.send), View.FIND_VIEWS_WITH_TEXT);
         send.get(0).performClick();
+    }
+
+    /** Types the text and taps Send; returns the messages stored once the server has answered. */
+    private List<MyMessageDetails> send(ChatActivity chat, String text) {
+        int stored = DatabaseHelper.getInstance().getMessageList(mFriendId).size();
+        tapSend(chat, text);
         return AppHarness.waitFor(() -> {
             List<MyMessageDetails> messages = DatabaseHelper.getInstance().getMessageList(mFriendId);
             return messages.size() > stored ? messages : null;
@@ -136,6 +146,19 @@ public class ChatActivityTest {
     }
 
     @Test
+    public void newMessageIsAddedToTheFirstChatOnceASecondChatWasOpenedAndLeft() throws Exception {
+        start("chat-two", "Bob", "Cy");
+        ChatActivity first = openChat(0);
+        String firstId = mFriendId;
+        openChat(1).onBackPressed();
+
+        receive("chat-two-m1", firstId, CachedProfileInfo.getInstance().getUserId(), "Back again", 1);
+
+        assertEquals(2, ((ListView) first.findViewById(R.id.msgListView)).getAdapter().getCount());
+        assertEquals("Back again", ((TextView) row(first, 1).findViewById(R.id.message_text)).getText().toString());
+    }
+
+    @Test
     public void messageUnsentWhileOfflineIsResentWhenTheNetworkReturns() throws Exception {
         start("chat-resend", "Bob");
         ChatActivity chat = openChat(0);
@@ -182,6 +205,26 @@ public class ChatActivityTest {
 
         chat.finish();
         assertFalse(openChat(0).findViewById(R.id.messageEditText).isEnabled());
+    }
+
+    @Test
+    public void limitReachedAnsweredAfterThePageWasLeftLocksTheChat() throws Exception {
+        start("chat-late-limit", "Bob");
+        ChatActivity chat = openChat(0);
+        for (int i = 1; i < 5; i++) {
+            send(chat, "Message " + i);
+        }
+
+        // The server's answer to the fifth comes once the user has left the page
+        tapSend(chat, "Message 5");
+        Instrumentation device = InstrumentationRegistry.getInstrumentation();
+        device.callActivityOnPause(chat);
+        device.callActivityOnStop(chat);
+        device.callActivityOnSaveInstanceState(chat, new Bundle());
+        AppHarness.waitFor(() -> DatabaseHelper.getInstance().isUserLocked(mFriendId) ? true : null);
+        AppHarness.idle();
+
+        assertFalse(chat.findViewById(R.id.messageEditText).isEnabled());
     }
 
     @Test

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.DialogInterface;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
@@ -77,5 +78,41 @@ public class ContactListActivityTest {
         assertEquals("Contact 0", text(list.getAdapter().getView(0, null, list), R.id.contact_sender_name));
         assertEquals(1, DatabaseHelper.getInstance().getContactList().size());
         assertEquals(0, DatabaseHelper.getInstance().getMessageList(token + "-c1").size());
+    }
+
+    @Test
+    public void confirmedDeleteRemovesTheLongPressedContactThoughAnotherMovedToTheTop() throws Exception {
+        String token = "contacts-moved";
+        signInWithContacts(token, 2);
+        ListView list = openContacts();
+
+        list.getOnItemLongClickListener().onItemLongClick(list, null, 0, 0);
+        AppHarness.idle();
+        DatabaseHelper.getInstance().newMessage(new MyMessage("moved", token + "-c0", "Contact 0", null,
+                "Still there?", "2020-01-09T10:00:00+0000", true, false));
+        AppHarness.idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppHarness.idle();
+
+        assertEquals(1, list.getAdapter().getCount());
+        assertEquals("Contact 0", text(list.getAdapter().getView(0, null, list), R.id.contact_sender_name));
+        assertEquals(0, DatabaseHelper.getInstance().getMessageList(token + "-c1").size());
+    }
+
+    @Test
+    public void deleteDialogShownAgainAfterARotationClosesOnATap() throws Exception {
+        signInWithContacts("contacts-rotate", 1);
+        Activity main = AppHarness.start();
+        ListView list = (ListView) main.findViewById(R.id.contactListView);
+        list.getOnItemLongClickListener().onItemLongClick(list, null, 0, 0);
+        AppHarness.idle();
+
+        main.recreate();
+        AppHarness.idle();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppHarness.idle();
+
+        assertFalse(dialog.isShowing());
     }
 }

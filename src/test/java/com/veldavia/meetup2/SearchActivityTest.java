@@ -23,6 +23,7 @@ import com.crystal.crystalrangeseekbar.widgets.CrystalRangeSeekbar;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.location.places.ui.PlacePicker;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.firebase.database.FirebaseDatabase;
 import com.veldavia.meetup.backend.userAccountApi.UserAccountApi;
 import com.veldavia.meetup2.serverOperations.ServerUtilities;
 
@@ -125,6 +126,21 @@ public class SearchActivityTest {
         ((AdView) main.findViewById(R.id.search_page_adView)).getAdListener().onAdOpened();
         AppHarness.waitForServer(() -> mApi.searchMembers(1, -1, "male", "search-f00", -1, 135.0, "", 100.0, 35.0)
                 .execute().getProfileList().stream().anyMatch(p -> p.getUserId().equals(userId) && p.getPoints() == 5));
+    }
+
+    @Test
+    public void listedMemberComingOnlineIsShownOnline() throws Exception {
+        member("online-f", 19950101L, 12.01, 45.01);
+        MainActivity main = openSearch("online-user", new LatLng(12, 45));
+        listed(main, "online-f", 1);
+        ListView list = main.findViewById(R.id.profileListView);
+        // As the server reports one last active an hour ago (its members are all active just now)
+        ((SearchAdapter) list.getAdapter()).getProfileInfo(0).setLastActive(60L);
+
+        FirebaseDatabase.getInstance().getReference("presence/online-f").setValue(true);
+        AppHarness.idle();
+
+        assertEquals(View.VISIBLE, list.getAdapter().getView(0, null, list).findViewById(R.id.online_status).getVisibility());
     }
 
     @Test
