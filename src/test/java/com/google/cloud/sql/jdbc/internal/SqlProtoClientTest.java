@@ -34,7 +34,7 @@ public class SqlProtoClientTest {
   private static final String UPDATE = "UPDATE profile SET age = ? WHERE id = ?";
 
   /** Answers exec with the given response and keeps the requests it was sent. */
-  private static final class ExecOnlyRpc implements SqlRpc {
+  private static class ExecOnlyRpc implements SqlRpc {
     final List<ExecRequest> sent = new ArrayList<>();
     private final ExecResponse response;
 
@@ -110,5 +110,30 @@ public class SqlProtoClientTest {
 
     assertEquals(1146, e.getErrorCode());
     assertEquals("42S02", e.getSQLState());
+  }
+
+  @Test
+  public void anErrorTheServerReportsOnARetryIsThrown() {
+    // The first exec times out (1002), so the client asks for the result with a retry op.
+    ExecOnlyRpc rpc = new ExecOnlyRpc(ExecResponse.newBuilder()
+        .setSqlException(Client.SqlException.newBuilder()
+            .setCode(0).setApplicationErrorCode(1002).setMessage("Request timed out"))
+        .build()) {
+      @Override
+      public ExecOpResponse execOp(SqlRpcOptions options, ExecOpRequest request) {
+        return ExecOpResponse.newBuilder()
+            .setSqlException(Client.SqlException.newBuilder()
+                .setCode(1146).setSqlState("42S02").setMessage("Table 'profile' doesn't exist"))
+            .build();
+      }
+    };
+    SqlProtoClient client = new SqlProtoClient("meetup:profiles", rpc);
+
+    SQLException e = assertThrows(SQLException.class, () -> client.executeSql(
+        SqlRpcOptions.defaultOptions().setRetryIntervalMillis(1), CONNECTION, UPDATE,
+        Collections.emptyList()));
+
+    assertEquals(1146, e.getErrorCode());
+    assertEquals("Table 'profile' doesn't exist", e.getMessage());
   }
 }

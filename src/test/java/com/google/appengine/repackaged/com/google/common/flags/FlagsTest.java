@@ -28,6 +28,9 @@ public class FlagsTest {
   @FlagSpec(name = "verbose", help = "Log each request")
   static final Flag<Boolean> verbose = Flag.value(false);
 
+  @FlagSpec(name = "tags", help = "Tags to match")
+  static final Flag<List<String>> tags = Flag.stringCollector("music");
+
   @Before
   public void allowRepeatedParses() {
     Flags.disableStateCheckingForTest();
@@ -76,5 +79,13 @@ public class FlagsTest {
     Flags.parse(new String[] {"--level=3"});
 
     assertEquals(3, (int) level.get());
+  }
+
+  @Test
+  public void aCollectorKeepsItsDefaultWhenSetFromTheCommandLine() {
+    Flags.parse(new String[] {"--tags=jazz", "--tags=rock"});
+
+    assertEquals(List.of("jazz", "rock"), tags.get());
+    assertEquals(List.of("music"), tags.getDefault());
   }
 }
