@@ -135,7 +135,7 @@ public class ProfileActivity extends Fragment {
                         // The toggle depends on the lowercased button text matching R.string.male.
                         // Any other text, whether female or the layout default, is switched to
                         // male.
-                        String genderSelected = (String) mGenderButton.getText().toString().toLowerCase();
+                        String genderSelected = mGenderButton.getText().toString().toLowerCase();
                         if (genderSelected.equals(getString(R.string.male))) {
                             mGenderButton.setText(R.string.disp_female);
                             mGenderButton.setBackgroundTintList(ColorStateList.valueOf(
@@ -432,7 +432,7 @@ public class ProfileActivity extends Fragment {
 
         CachedProfileInfo cachedInfo = CachedProfileInfo.getInstance();
 
-        String profileName = (String) mNameText.getText().toString();
+        String profileName = mNameText.getText().toString();
         if (!profileName.equals(mNamePlaceholder)
                 && !TextUtils.equals(cachedInfo.getProfileName(), profileName)) {
             Log.v(TAG, "Data ProfileNameChanged: " + profileName);
@@ -449,7 +449,7 @@ public class ProfileActivity extends Fragment {
             modified = true;
         }
 
-        String dobString = (String) mDOBButton.getText().toString();
+        String dobString = mDOBButton.getText().toString();
         // The placeholder text means no date was ever chosen, so the birth date is skipped. If
         // parsing fails, the cached date is left unchanged.
         if(!dobString.equals("DD-MMM-YYYY")) {

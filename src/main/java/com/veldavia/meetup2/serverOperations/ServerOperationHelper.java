@@ -63,7 +63,7 @@ public class ServerOperationHelper {
         AsyncTask t = new AsyncTask<String, Void, Void>() {
             @Override
             protected Void doInBackground(String... params) {
-                String profileId = (String) params[0];
+                String profileId = params[0];
                 String photoUrl = params[1];
 
                 UserAccountApi service = ServerUtilities.getUserAccountService();
