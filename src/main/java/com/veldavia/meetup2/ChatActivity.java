@@ -167,10 +167,10 @@ public class ChatActivity extends AppCompatActivity implements FirebasePresenceM
         actionBar.setDisplayShowCustomEnabled(true);
         actionBar.setDisplayHomeAsUpEnabled(true);
 
-        TextView name = (TextView) mHeaderView.findViewById(R.id.chat_action_profile_name);
+        TextView name = mHeaderView.findViewById(R.id.chat_action_profile_name);
         name.setText(mFriendDetail.mName);
 
-        ImageView profileImageView = (ImageView) mHeaderView.findViewById(R.id.chat_action_profile_image);
+        ImageView profileImageView = mHeaderView.findViewById(R.id.chat_action_profile_image);
         GlideImageLoader.loadImage(this, mFriendDetail.mPhotoUrl, profileImageView);
 
         // Friend's image is clickable and opens the friend's profile.
@@ -192,8 +192,8 @@ public class ChatActivity extends AppCompatActivity implements FirebasePresenceM
         });
 
         // Initialize views
-        mTextMessageControl = (EditText) findViewById(R.id.messageEditText);
-        mMessageListView = (ListView) findViewById(R.id.msgListView);
+        mTextMessageControl = findViewById(R.id.messageEditText);
+        mMessageListView = findViewById(R.id.msgListView);
 
         // Keeps the newest message at the bottom and scrolls to it whenever the adapter grows.
         mMessageListView.setTranscriptMode(ListView.TRANSCRIPT_MODE_ALWAYS_SCROLL);
@@ -424,7 +424,7 @@ public class ChatActivity extends AppCompatActivity implements FirebasePresenceM
         // Presence events for other users are ignored. The indicator lives in the custom action
         // bar view.
         if (mFriendDetail.mId.equals(userId)) {
-            ImageView presenceStatus = (ImageView) mHeaderView.findViewById(R.id.status);
+            ImageView presenceStatus = mHeaderView.findViewById(R.id.status);
 
             if (bIsOnline) {
                 presenceStatus.setBackgroundResource(R.drawable.presence_online);

@@ -90,17 +90,17 @@ public class ChatAdapter extends BaseAdapter
 			convertView = mLayoutInflater.inflate(R.layout.chatpage_chatbubble,null);
 		
 		// set the messagetext
-		TextView tvMessageText = (TextView)convertView.findViewById(R.id.message_text);
-		TextView tvMessageDate = (TextView)convertView.findViewById(R.id.message_date);
+		TextView tvMessageText = convertView.findViewById(R.id.message_text);
+		TextView tvMessageDate = convertView.findViewById(R.id.message_date);
 		tvMessageText.setText( details.getMessageText() );
 		tvMessageDate.setText( CommonMethods.getDisplayableDate(details.getDate()) );
 		
 		// unsent icon
-		ImageView ivMsgUnsent = (ImageView)convertView.findViewById(R.id.message_unsent_icon);
+		ImageView ivMsgUnsent = convertView.findViewById(R.id.message_unsent_icon);
 		
 		// get the bubble layout
-		RelativeLayout speechBubbleLayout = (RelativeLayout)convertView.findViewById(R.id.bubble_layout);
-		LinearLayout speechBubbleParentLayout = (LinearLayout)convertView.findViewById(R.id.bubble_layout_parent);
+		RelativeLayout speechBubbleLayout = convertView.findViewById(R.id.bubble_layout);
+		LinearLayout speechBubbleParentLayout = convertView.findViewById(R.id.bubble_layout_parent);
 		
 		// right side for outgoing
 		if( !details.isIncoming() ){

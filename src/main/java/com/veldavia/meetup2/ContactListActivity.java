@@ -136,12 +136,12 @@ public class ContactListActivity extends Fragment implements FirebasePresenceMon
 	@Override
 	public View onCreateView( LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState ){
 		View rootView = inflater.inflate( R.layout.contact_list_activity, container, false );
-		mContentHolder = (FrameLayout)rootView.findViewById( R.id.contact_list_container );
+		mContentHolder = rootView.findViewById( R.id.contact_list_container );
 		// loadView needs mContentHolder, so it must be assigned first.
 		loadView();
 		
 		// show/hide Ads
-		AdView adView = (AdView) rootView.findViewById(R.id.contact_list_adView);
+		AdView adView = rootView.findViewById(R.id.contact_list_adView);
 		// Subscribers get no ad, so no ad listener and no points either.
 		if( MeetupApplication.isSubscribed() ){
 			adView.setVisibility( View.GONE );
@@ -181,7 +181,7 @@ public class ContactListActivity extends Fragment implements FirebasePresenceMon
 	private View loadListContent(LayoutInflater inflater, List<ContactData> cachedContacts){
 		View layout = inflater.inflate( R.layout.contact_list_view_inner, null );
 		mContactListView =
-                (ListView)layout.findViewById( R.id.contactListView );
+                layout.findViewById( R.id.contactListView );
 		// launch the chat activity
 		mContactListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
@@ -237,7 +237,7 @@ public class ContactListActivity extends Fragment implements FirebasePresenceMon
 	
 	private View loadEmptycContent(LayoutInflater inflater){
 		View layout = inflater.inflate( R.layout.contact_list_empty_inner, null );
-		Button btnSearch = (Button)layout.findViewById( R.id.button_search );
+		Button btnSearch = layout.findViewById( R.id.button_search );
 		btnSearch.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

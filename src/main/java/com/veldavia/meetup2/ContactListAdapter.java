@@ -79,7 +79,7 @@ public class ContactListAdapter extends BaseAdapter
                 setText( CommonMethods.getDisplayableDate(contactData.mTimestamp) );
 
         // set number of unread messages
-		TextView numUnread = ( (TextView)convertView.findViewById(R.id.contact_num_unread) );
+		TextView numUnread = convertView.findViewById(R.id.contact_num_unread);
         // INVISIBLE keeps the badge's space, so rows stay aligned when there are no unread
         // messages.
         if( contactData.mNumUnread.longValue() == 0 )
@@ -90,14 +90,14 @@ public class ContactListAdapter extends BaseAdapter
         }
 
         // load the contact image
-        ImageView iv = ((ImageView)convertView.findViewById(R.id.contact_sender_image));
+        ImageView iv = convertView.findViewById(R.id.contact_sender_image);
         String url = contactData.mImageUri;
         // Cleared before the load so a recycled row does not show the previous contact's image.
         iv.setImageDrawable(null);
         GlideImageLoader.loadImage(mActivity, url, iv);
 		
 		// display user status
-		iv = (ImageView)convertView.findViewById( R.id.status );
+		iv = convertView.findViewById( R.id.status );
 		// Unboxes the flag, so every listed contact needs an entry. The constructor and update add
 		// one.
 		if( mContactStatus.get(contactData.mContactId) ){

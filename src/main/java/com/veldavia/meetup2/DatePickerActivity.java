@@ -17,7 +17,7 @@ public class DatePickerActivity extends AppCompatActivity {
 		
 		getSupportActionBar().setTitle(R.string.update_dob_msg);
 		
-		mDatePicker = (DatePicker)findViewById(R.id.datePicker);
+		mDatePicker = findViewById(R.id.datePicker);
 		// DatePicker months are zero based, so this preselects 1 February 1995.
 		mDatePicker.updateDate(1995, 1, 1);
 		findViewById(R.id.submit).setOnClickListener(new View.OnClickListener() {

@@ -53,10 +53,10 @@ public class PhotoSlideFragment extends Fragment {
         mCurrentPosition = args.getInt(ExtraCurrentPositionKey);
         mTotal = args.getInt(ExtraNumPhotosKey);
 
-        ImageView imageView = (ImageView)view.findViewById(R.id.photo_swipe_imageView);
+        ImageView imageView = view.findViewById(R.id.photo_swipe_imageView);
         GlideImageLoader.loadImage(getActivity(), mPhotoUrl, imageView);
 
-        TextView position = (TextView)view.findViewById(R.id.position_info);
+        TextView position = view.findViewById(R.id.position_info);
         // The index is zero-based and the label one-based, so index 2 of 5 photos shows "3 / 5".
         String positionInfo = Integer.toString(mCurrentPosition+1) + " / " + Integer.toString(mTotal);
         position.setText(positionInfo);

@@ -43,7 +43,7 @@ public class PhotoSlidePagerActivity extends AppCompatActivity {
         Integer position = getIntent().getExtras().getInt(ExtraCurrentPosKey);
 
         // Instantiate a ViewPager and a PagerAdapter.
-        mPager = (ViewPager) findViewById(R.id.photo_swipe_pager);
+        mPager = findViewById(R.id.photo_swipe_pager);
         mPagerAdapter = new PhotoSlidePagerAdapter(getSupportFragmentManager(), photos);
         mPager.setAdapter(mPagerAdapter);
         mPager.setCurrentItem(position);

@@ -42,7 +42,7 @@ public class PhotoViewHolder extends RecyclerView.ViewHolder {
 
         mProfileId = profileId;
         mPhotos = photos;
-        mImageView = (ImageView) itemView.findViewById(R.id.profile_photo);
+        mImageView = itemView.findViewById(R.id.profile_photo);
         // A click opens the pager for all photos of this profile, starting at this item.
         mImageView.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -67,7 +67,7 @@ public class SearchActivity extends Fragment implements FirebasePresenceMonitor.
                              Bundle savedInstanceState) {
     View v = inflater.inflate(R.layout.activity_search, container, false);
 
-    mSwipeLayout = (SwipeRefreshLayout) v.findViewById(R.id.swiperefresh);
+    mSwipeLayout = v.findViewById(R.id.swiperefresh);
     mMoreToLoadView = v.findViewById(R.id.loadMoreOverlay);
     mMoreToLoadView.setVisibility(View.INVISIBLE);
 
@@ -81,7 +81,7 @@ public class SearchActivity extends Fragment implements FirebasePresenceMonitor.
       }
     });
 
-    mProfileListView = (ListView) v.findViewById(R.id.profileListView);
+    mProfileListView = v.findViewById(R.id.profileListView);
     mSearchAdapter = new SearchAdapter(getActivity());
     mProfileListView.setAdapter(mSearchAdapter);
 
@@ -112,7 +112,7 @@ public class SearchActivity extends Fragment implements FirebasePresenceMonitor.
 
     implementScrollListener();
 
-    AdView mAdView = (AdView) v.findViewById(R.id.search_page_adView);
+    AdView mAdView = v.findViewById(R.id.search_page_adView);
 
     if (MeetupApplication.isSubscribed()) {
       mAdView.setVisibility(View.GONE);

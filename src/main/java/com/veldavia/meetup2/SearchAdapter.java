@@ -56,24 +56,24 @@ public class SearchAdapter extends BaseAdapter {
       convertView = mInflater.inflate(R.layout.search_item, null);
     }
 
-    TextView profileNameText = (TextView) convertView.findViewById(R.id.profileName);
+    TextView profileNameText = convertView.findViewById(R.id.profileName);
     String profileName = profileInfo.getProfileName();
     if (profileName.length() > 16) {
       profileName = profileName.substring(0, 15) + "...";
     }
     profileNameText.setText(profileName);
 
-    final ImageView photoView = (ImageView) convertView.findViewById(R.id.photo_view);
+    final ImageView photoView = convertView.findViewById(R.id.photo_view);
 
     String photoUrl = profileInfo.getPhotoUrl();
     photoView.setImageDrawable(null);
     GlideImageLoader.loadImage(parent.getContext(), photoUrl, photoView);
 
-    RatingBar popularity = (RatingBar) convertView.findViewById(R.id.ratingBar);
+    RatingBar popularity = convertView.findViewById(R.id.ratingBar);
     popularity.setRating(profileInfo.getPopularity().longValue());
 
     Integer profileAge = CommonMethods.getAge(profileInfo.getBirthDate());
-    TextView ageText = (TextView) convertView.findViewById(R.id.myAge);
+    TextView ageText = convertView.findViewById(R.id.myAge);
     if (profileAge > 0) {
       ageText.setText(profileAge.toString() + " " + MeetupApplication.getContext().getResources().getString(R.string.string_years_old));
     } else {
@@ -81,11 +81,11 @@ public class SearchAdapter extends BaseAdapter {
     }
 
 
-    TextView ageRangeText = (TextView) convertView.findViewById(R.id.ageRange);
+    TextView ageRangeText = convertView.findViewById(R.id.ageRange);
     String ageMessage = CommonMethods.formatAgeRangeMessage(profileInfo.getInterestedAgeMin(), profileInfo.getInterestedAgeMax());
     ageRangeText.setText(ageMessage);
 
-    TextView distanceAwayText = (TextView)convertView.findViewById(R.id.distanceAway);
+    TextView distanceAwayText = convertView.findViewById(R.id.distanceAway);
     Double distanceAway = profileInfo.getDistance();
     if (distanceAway != null) {
       distanceAwayText.setVisibility(View.VISIBLE);
@@ -100,7 +100,7 @@ public class SearchAdapter extends BaseAdapter {
 
   private void setActiveStatus(View convertView, Long lastActive) {
     View onlineStatus = convertView.findViewById(R.id.online_status);
-    TextView lastActiveInfo =  (TextView)convertView.findViewById(R.id.last_active_info);
+    TextView lastActiveInfo =  convertView.findViewById(R.id.last_active_info);
 
     if (lastActive <= 5L) {
       onlineStatus.setVisibility(View.VISIBLE);

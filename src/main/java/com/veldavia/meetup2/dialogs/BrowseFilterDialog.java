@@ -86,10 +86,10 @@ public class BrowseFilterDialog extends DialogFragment {
         // Pass null as the parent view because its going in the dialog layout
         View view = inflater.inflate(R.layout.browse_filter_dialog, null);
 
-        mAgeRange = (TextView) view.findViewById(R.id.age_range);
-        mAgeBar = (CrystalRangeSeekbar) view.findViewById(R.id.ageBar);
-        mMinAgeText = (TextView) view.findViewById(R.id.text_min_age);
-        mMaxAgeText = (TextView) view.findViewById(R.id.text_max_age);
+        mAgeRange = view.findViewById(R.id.age_range);
+        mAgeBar = view.findViewById(R.id.ageBar);
+        mMinAgeText = view.findViewById(R.id.text_min_age);
+        mMaxAgeText = view.findViewById(R.id.text_max_age);
 
         builder.setView(view)
                 // Add action buttons
@@ -132,7 +132,7 @@ public class BrowseFilterDialog extends DialogFragment {
         mOrderByMode = cachedProfileInfo.getOrderByMode();
 
         // Populate filters location options
-        final Spinner searchRangeSpinner = (Spinner) view.findViewById(R.id.search_range_spinner);
+        final Spinner searchRangeSpinner = view.findViewById(R.id.search_range_spinner);
         ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(
                 getActivity(), R.array.search_range_options, android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -152,7 +152,7 @@ public class BrowseFilterDialog extends DialogFragment {
         });
 
         // Populate options to order by
-        final Spinner orderBySpinner = (Spinner) view.findViewById(R.id.order_by_spinner);
+        final Spinner orderBySpinner = view.findViewById(R.id.order_by_spinner);
         ArrayAdapter<CharSequence> adapterOrderBy = ArrayAdapter.createFromResource(
                 getActivity(), R.array.order_by_options, android.R.layout.simple_spinner_item);
         adapterOrderBy.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -172,8 +172,8 @@ public class BrowseFilterDialog extends DialogFragment {
         });
 
         // Fill out the textview with current use location option
-        mSearchOriginTextView = (TextView) view.findViewById(R.id.search_origin);
-        mUseLocationCheckBox = (CheckBox) view.findViewById(R.id.use_network_location);
+        mSearchOriginTextView = view.findViewById(R.id.search_origin);
+        mUseLocationCheckBox = view.findViewById(R.id.use_network_location);
         mUseLocationCheckBox.setChecked(mUseMyLocation);
         if (mUseMyLocation) {
             mSearchOriginTextView.setText(R.string.use_my_location);

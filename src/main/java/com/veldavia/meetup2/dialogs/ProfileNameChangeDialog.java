@@ -44,7 +44,7 @@ public class ProfileNameChangeDialog extends DialogFragment {
         View view = inflater.inflate(R.layout.profile_name_change_dialog, null);
 
         // Set the text value
-        mTextControl = (EditText) view.findViewById(R.id.profile_details_name);
+        mTextControl = view.findViewById(R.id.profile_details_name);
         // Selecting the whole prefilled name lets the first keystroke replace it.
         mTextControl.setText(mProfileName);
         mTextControl.selectAll();

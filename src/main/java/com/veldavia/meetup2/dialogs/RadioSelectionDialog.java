@@ -58,7 +58,7 @@ public class RadioSelectionDialog extends DialogFragment {
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         LayoutInflater inflater = getActivity().getLayoutInflater();
         View view = inflater.inflate(R.layout.dialog_radio_selection, null);
-        TextView heading = (TextView) view.findViewById(R.id.heading1);
+        TextView heading = view.findViewById(R.id.heading1);
         // A missing or empty heading hides the view instead of leaving a blank line.
         if (mHeading1 != null && mHeading1.length() != 0) {
             heading.setText(mHeading1);
@@ -113,7 +113,7 @@ public class RadioSelectionDialog extends DialogFragment {
     }
 
     protected void setupRadioGroup(View view) {
-        mRadioGroup = (RadioGroup) view.findViewById(R.id.radio_group);
+        mRadioGroup = view.findViewById(R.id.radio_group);
         Context context = MeetupApplication.getContext();
         Iterator<String> it = mChoices.iterator();
         while (it.hasNext()) {
@@ -173,7 +173,7 @@ public class RadioSelectionDialog extends DialogFragment {
      */
     protected String getSelectedValue() {
         int checkedRBId = mRadioGroup.getCheckedRadioButtonId();
-        RadioButton rb = (RadioButton) mRadioGroup.findViewById(checkedRBId);
+        RadioButton rb = mRadioGroup.findViewById(checkedRBId);
         String value = rb.getText().toString();
         return value;
     }

@@ -49,9 +49,9 @@ public class UnlockUserDialog extends DialogFragment {
         View view = inflater.inflate(R.layout.unlock_user_dialog, null);
 
         // Set the text value
-        mNameControl = (TextView) view.findViewById(R.id.user_name);
+        mNameControl = view.findViewById(R.id.user_name);
         mNameControl.setText(mProfileName);
-        mPhotoView = (ImageView) view.findViewById(R.id.profile_photo);
+        mPhotoView = view.findViewById(R.id.profile_photo);
         // An empty URL skips loading, which leaves the layout's own image in place.
         if (!mPhotoUrl.isEmpty()) {
             GlideImageLoader.loadImage(MeetupApplication.getContext(), mPhotoUrl, mPhotoView);
