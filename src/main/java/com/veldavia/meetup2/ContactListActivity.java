@@ -88,7 +88,7 @@ public class ContactListActivity extends Fragment implements FirebasePresenceMon
     }
 
     @Override
-    public void onMessageResent(String messageId, String newId) {
+    public void onMessageResent(String contactId, String messageId) {
 
     }
 

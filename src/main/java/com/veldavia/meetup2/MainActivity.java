@@ -264,7 +264,7 @@ public class MainActivity extends AppCompatActivity {
         }
 
         // Load the fragment through the handler with a cross fade effect
-        Runnable mPendingRunnable = new Runnable() {
+        Runnable pendingRunnable = new Runnable() {
             @Override
             public void run() {
                 // update the main content by replacing fragments
@@ -279,10 +279,10 @@ public class MainActivity extends AppCompatActivity {
             }
         };
 
-        // If mPendingRunnable is not null, then add to the message queue
-        if (mPendingRunnable != null) {
+        // If pendingRunnable is not null, then add to the message queue
+        if (pendingRunnable != null) {
             // Posting defers the transaction until after the drawer starts closing below.
-            mHandler.post(mPendingRunnable);
+            mHandler.post(pendingRunnable);
         }
 
         //Closing drawer on item click

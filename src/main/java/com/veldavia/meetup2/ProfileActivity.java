@@ -191,7 +191,7 @@ public class ProfileActivity extends Fragment {
             public void onClick(View v) {
 
                 // Set the calendar object values from the stored date of birth if exists.
-                Calendar mCalendar = Calendar.getInstance();
+                Calendar calendar = Calendar.getInstance();
                 // The stored birth date is a Long whose digits read as yyyyMMdd, e.g. 19900215 is
                 // 15 Feb 1990. If it is absent or fails to parse, the picker opens on today.
                 SimpleDateFormat dateFormat = new SimpleDateFormat("yyyyMMdd");
@@ -199,13 +199,13 @@ public class ProfileActivity extends Fragment {
                 try {
                     Long date = CachedProfileInfo.getInstance().getBirthDate();
                     if (date != null) {
-                        mCalendar.setTime(dateFormat.parse(date.toString()));
+                        calendar.setTime(dateFormat.parse(date.toString()));
                     }
                 } catch (ParseException e) {
                     e.printStackTrace();
                 }
 
-                DatePickerDialog mDatePicker = new DatePickerDialog(getActivity(), new DatePickerDialog.OnDateSetListener() {
+                DatePickerDialog datePickerDialog = new DatePickerDialog(getActivity(), new DatePickerDialog.OnDateSetListener() {
                     public void onDateSet(DatePicker datepicker, int selectedYear,
                                           int selectedMonth, int selectedDay) {
                         Calendar newDate = GregorianCalendar.getInstance();
@@ -220,8 +220,8 @@ public class ProfileActivity extends Fragment {
                         String date_forDOBButton = dateObject.format(dateRepresentation);
                         mDOBButton.setText(date_forDOBButton);
                     }
-                }, mCalendar.get(Calendar.YEAR), mCalendar.get(Calendar.MONTH), mCalendar.get(Calendar.DAY_OF_MONTH));
-                mDatePicker.show();
+                }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
+                datePickerDialog.show();
             }
 
         });

@@ -112,15 +112,15 @@ public class SearchActivity extends Fragment implements FirebasePresenceMonitor.
 
     implementScrollListener();
 
-    AdView mAdView = v.findViewById(R.id.search_page_adView);
+    AdView adView = v.findViewById(R.id.search_page_adView);
 
     if (MeetupApplication.isSubscribed()) {
-      mAdView.setVisibility(View.GONE);
+      adView.setVisibility(View.GONE);
     } else {
       AdRequest adRequest = new AdRequest.Builder().build();
-      mAdView.loadAd(adRequest);
+      adView.loadAd(adRequest);
 
-      mAdView.setAdListener(new AdListener() {
+      adView.setAdListener(new AdListener() {
         @Override
         public void onAdOpened() {
           ServerOperationHelper.incrementPoints(CachedProfileInfo.getInstance().getUserId(), POINT_ADD_ON_AD_CLICKED);

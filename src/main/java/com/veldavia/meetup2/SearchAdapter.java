@@ -21,8 +21,8 @@ public class SearchAdapter extends BaseAdapter {
   private LayoutInflater mInflater;
   private HashMap<String, Boolean> mContactStatus = new HashMap<String, Boolean>();
 
-  public SearchAdapter(Activity inflater) {
-    mInflater = (LayoutInflater) inflater.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+  public SearchAdapter(Activity activity) {
+    mInflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
   }
 
   @Override

@@ -174,11 +174,11 @@ public class DBContactsHelper {
         c.close();
     }
 
-    public static void removeContact(SQLiteDatabase db, String messageId){
+    public static void removeContact(SQLiteDatabase db, String contactId){
 
         // BaseColumns._ID is "_id", the same column as COLUMN_CONTACT_ID, so this matches on the
         // contact id.
-        db.delete(ContactsContract.TABLE_NAME, ContactsContract._ID + " = ?", new String[]{messageId});
+        db.delete(ContactsContract.TABLE_NAME, ContactsContract._ID + " = ?", new String[]{contactId});
     }
     /**
      * Only refreshes the name and image of contacts that already have a row. Profiles without a

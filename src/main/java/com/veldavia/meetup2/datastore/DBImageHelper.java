@@ -57,8 +57,8 @@ public class DBImageHelper {
         Cursor c = db.rawQuery("Select " + ImageContract.COLUMN_IMAGE_BLOBDATA + " from " + ImageContract.TABLE_NAME
                 + " where " + ImageContract.COLUMN_IMAGE_URL + " = ?", new String[]{ imageUrl });
         // The URL is the primary key, so there is at most one row. With no row, null is returned.
-        Boolean isContactPresent = ((c.getCount() == 1) ? true : false);
-        if (isContactPresent) {
+        Boolean isImagePresent = ((c.getCount() == 1) ? true : false);
+        if (isImagePresent) {
             c.moveToFirst();
             byte[] data = c.getBlob(c.getColumnIndex(ImageContract.COLUMN_IMAGE_BLOBDATA));
             bitmap = getImage(data);

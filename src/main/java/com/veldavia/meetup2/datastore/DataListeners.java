@@ -14,7 +14,7 @@ public class DataListeners {
     public interface DataListener {
         public void onNewMessage( MyMessage message);
         public void onContactViewed( String contactId);
-        public void onMessageResent( String senderId, String message );
+        public void onMessageResent( String contactId, String messageId );
     }
 
     public void addListener (DataListener listener) {

@@ -15,12 +15,12 @@ public class GetWhoViewedMeLoader extends UsersLoader {
 
     @Override
     protected SearchUserResults doInBackground(String... params) {
-        String maxResultsStr = params[0];
+        String searchCursor = params[0];
 
         SearchUserResults ret;
         UserAccountApi service = ServerUtilities.getUserAccountService();
         try {
-            ret = service.getWhoView(maxResultsStr, CachedProfileInfo.getInstance().getUserId()).execute();
+            ret = service.getWhoView(searchCursor, CachedProfileInfo.getInstance().getUserId()).execute();
             mSuccess = true;
         } catch (IOException e) {
             e.printStackTrace();

@@ -29,7 +29,7 @@ public class UsersLoader extends AsyncTask<String, Void, SearchUserResults>
     @Override
     protected SearchUserResults doInBackground(String... strings)
     {
-        String searchString = strings[0];
+        String searchCursor = strings[0];
         SearchUserResults contactsList;
 
         UserAccountApi userAccountApi = ServerUtilities.getUserAccountService();
@@ -85,7 +85,7 @@ public class UsersLoader extends AsyncTask<String, Void, SearchUserResults>
             Log.v(TAG, "Lat: " + Double.toString(searchOrigin.latitude));
             Log.v(TAG, "Long: " + Double.toString(searchOrigin.longitude));
 
-            contactsList = userAccountApi.searchMembers(cachedProfileInfo.getOrderByMode(),  ageMin.intValue(), interestedGender, cachedProfileInfo.getUserId(), ageMax.intValue(), searchOrigin.longitude, searchString, searchRange.doubleValue(), searchOrigin.latitude).execute();
+            contactsList = userAccountApi.searchMembers(cachedProfileInfo.getOrderByMode(),  ageMin.intValue(), interestedGender, cachedProfileInfo.getUserId(), ageMax.intValue(), searchOrigin.longitude, searchCursor, searchRange.doubleValue(), searchOrigin.latitude).execute();
             mSuccess = true;
         }
         catch (IOException e)
