@@ -309,16 +309,15 @@ public class ContactListActivity extends Fragment implements FirebasePresenceMon
         public void onConfirmation( DialogFragment dialog )
         {
             // delete the person
-            String contactId = mContactId;
             // update storage
-            DatabaseHelper.getInstance().removeContact(contactId);
+            DatabaseHelper.getInstance().removeContact(mContactId);
             // update view
-            mAdapter.removeContact( contactId );
+            mAdapter.removeContact( mContactId );
             mAdapter.notifyDataSetChanged();
             // remove monitoring
             FirebasePresenceMonitor firebaseMonitor = FirebasePresenceMonitor.getInstanceIfAvail();
             if( firebaseMonitor != null )
-				firebaseMonitor.unMonitorUser( contactId );
+				firebaseMonitor.unMonitorUser( mContactId );
         }
 
 		@Override

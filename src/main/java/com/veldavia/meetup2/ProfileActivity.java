@@ -269,11 +269,9 @@ public class ProfileActivity extends Fragment {
         // If external storage is not mounted, the tap does nothing and shows no message.
         if (sdState.equals(android.os.Environment.MEDIA_MOUNTED)) {
             Log.v(TAG, "Start picker");
-            Uri selectedPhotoUri;
             // The cropped image is written to this file. onActivityResult reads the same path
             // back, so the two paths must stay identical.
             Uri imageUri = Uri.fromFile(new File(android.os.Environment.getExternalStorageDirectory() + "/temp.jpg"));
-            selectedPhotoUri = imageUri;
 
             // Start an activity for the user to pick a photo
             Intent pickPhotoIntent = new Intent(Intent.ACTION_PICK, android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
@@ -285,7 +283,7 @@ public class ProfileActivity extends Fragment {
             pickPhotoIntent.putExtra("aspectX", 1);
             pickPhotoIntent.putExtra("aspectY", 1);
             pickPhotoIntent.putExtra("scale", true);
-            pickPhotoIntent.putExtra(MediaStore.EXTRA_OUTPUT, selectedPhotoUri);
+            pickPhotoIntent.putExtra(MediaStore.EXTRA_OUTPUT, imageUri);
             pickPhotoIntent.putExtra("outputFormat", Bitmap.CompressFormat.JPEG.toString());
             pickPhotoIntent.putExtra("return-data", true);
 

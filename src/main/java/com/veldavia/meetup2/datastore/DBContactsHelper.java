@@ -56,8 +56,7 @@ public class DBContactsHelper {
                 // This column is NULL for contacts whose first message was not an unread incoming
                 // one.
                 contact.mNumUnread = c.getLong(c.getColumnIndex(ContactsContract.COLUMN_NUM_UNREAD));
-                String dateString = c.getString(c.getColumnIndex(ContactsContract.COLUMN_TIMESTAMP));
-                contact.mTimestamp = dateString;
+                contact.mTimestamp = c.getString(c.getColumnIndex(ContactsContract.COLUMN_TIMESTAMP));
                 contacts.add(contact);
             } while (c.moveToNext());
         }
@@ -105,8 +104,7 @@ public class DBContactsHelper {
             // update the count only for incoming messages whose status is false
             if( message.isIncoming() && !message.getStatus() )
                 values.put(ContactsContract.COLUMN_NUM_UNREAD, 1);
-            String TimeStamp = message.getDate();
-            values.put(ContactsContract.COLUMN_TIMESTAMP, TimeStamp);
+            values.put(ContactsContract.COLUMN_TIMESTAMP, message.getDate());
             long newRowId = db.insert(ContactsContract.TABLE_NAME, null, values);
             if( newRowId != -1)
                 updated = true;
@@ -125,8 +123,7 @@ public class DBContactsHelper {
                 Log.v(TAG, "MessageCount " + messageCount.toString());
                 values.put(ContactsContract.COLUMN_NUM_UNREAD, messageCount);
             }
-            String TimeStamp = message.getDate();
-            values.put(ContactsContract.COLUMN_TIMESTAMP, TimeStamp);
+            values.put(ContactsContract.COLUMN_TIMESTAMP, message.getDate());
             int count = db.update(ContactsContract.TABLE_NAME, values, ContactsContract.COLUMN_CONTACT_ID + " = ?",
                     new String[]{ String.valueOf(message.getContactId()) });
             if( count > 0 )

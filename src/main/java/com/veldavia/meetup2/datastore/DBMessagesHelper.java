@@ -86,8 +86,7 @@ public class DBMessagesHelper {
         values.put(MessageContract.COLUMN_CONTACT_ID, message.getContactId());
         values.put(MessageContract.COLUMN_IS_INCOMING, ((message.isIncoming()) ? 1 : 0));
         values.put(MessageContract.COLUMN_MESSAGE_BODY, message.getMessageText());
-        String TimeStamp = message.getDate();
-        values.put(MessageContract.COLUMN_TIMESTAMP, TimeStamp);
+        values.put(MessageContract.COLUMN_TIMESTAMP, message.getDate());
         values.put(MessageContract.COLUMN_CONSUMED_STATUS, ((message.getStatus()) ? 1 : 0));
 
         long newRowId = db.insert(MessageContract.TABLE_NAME, null, values);
