@@ -308,7 +308,6 @@ public class CachedProfileInfo {
      * from the one written fails.
      */
     public void saveSearchOriginLatLng(LatLng latlng) {
-        PreferenceManager.getDefaultSharedPreferences(MeetupApplication.getContext()).edit();
         getEditor().putFloat(SearchOriginLatKey, (float) latlng.latitude).putFloat(SearchOriginLngKey, (float) latlng.longitude).apply();
     }
 }
