@@ -317,7 +317,7 @@ public class MainActivity extends AppCompatActivity {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // Show filter menu only when search fragment is selected
-        if (mNavItemIndex == 0) {
+        if (mNavItemIndex == SEARCH_INDEX) {
             getMenuInflater().inflate(R.menu.menu_browse, menu);
         }
 
