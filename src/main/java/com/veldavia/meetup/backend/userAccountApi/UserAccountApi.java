@@ -92,7 +92,7 @@ public class UserAccountApi extends AbstractGoogleJsonClient {
             // response type. The body is null, so POST sends an empty body and both @Key fields go
             // in the query string. The request URL is DEFAULT_ROOT_URL, then
             // "userAccountApi/v1/useraccount/", then "associate_firebase_token".
-            super(UserAccountApi.this, "POST", "associate_firebase_token", null, Void.class);
+            super(UserAccountApi.this, "POST", REST_PATH, null, Void.class);
             this.userId = com.google.api.client.util.Preconditions.checkNotNull(userId, "Required parameter userId must be specified.");
             this.firebaseToken = com.google.api.client.util.Preconditions.checkNotNull(firebaseToken, "Required parameter firebaseToken must be specified.");
         }
@@ -180,7 +180,7 @@ public class UserAccountApi extends AbstractGoogleJsonClient {
 
         protected CreateProfileInfo(String firebaseToken, ProfileInfo content) {
             // The content object is not null-checked here.
-            super(UserAccountApi.this, "POST", "create_profile_info", content, ProfileInfo.class);
+            super(UserAccountApi.this, "POST", REST_PATH, content, ProfileInfo.class);
             this.firebaseToken = com.google.api.client.util.Preconditions.checkNotNull(firebaseToken, "Required parameter firebaseToken must be specified.");
         }
 
@@ -253,7 +253,7 @@ public class UserAccountApi extends AbstractGoogleJsonClient {
 
         protected DeletePhoto(String userId, String photoUrl) {
             // Both fields are needed to name which photo to remove.
-            super(UserAccountApi.this, "DELETE", "delete_photo", null, Void.class);
+            super(UserAccountApi.this, "DELETE", REST_PATH, null, Void.class);
             this.userId = com.google.api.client.util.Preconditions.checkNotNull(userId, "Required parameter userId must be specified.");
             this.photoUrl = com.google.api.client.util.Preconditions.checkNotNull(photoUrl, "Required parameter photoUrl must be specified.");
         }
@@ -332,7 +332,7 @@ public class UserAccountApi extends AbstractGoogleJsonClient {
         private String userId;
 
         protected DeleteProfile(String userId) {
-            super(UserAccountApi.this, "DELETE", "delete_profile", null, Void.class);
+            super(UserAccountApi.this, "DELETE", REST_PATH, null, Void.class);
             this.userId = com.google.api.client.util.Preconditions.checkNotNull(userId, "Required parameter userId must be specified.");
         }
 
@@ -401,7 +401,7 @@ public class UserAccountApi extends AbstractGoogleJsonClient {
         private String userId;
 
         protected GetPhotos(String userId) {
-            super(UserAccountApi.this, "GET", "get_photos", null, UserPhotoCollection.class);
+            super(UserAccountApi.this, "GET", REST_PATH, null, UserPhotoCollection.class);
             this.userId = com.google.api.client.util.Preconditions.checkNotNull(userId, "Required parameter userId must be specified.");
         }
 
@@ -489,7 +489,7 @@ public class UserAccountApi extends AbstractGoogleJsonClient {
         private String userId;
 
         protected GetProfileInfo(String userId) {
-            super(UserAccountApi.this, "GET", "get_profile_info", null, ProfileInfo.class);
+            super(UserAccountApi.this, "GET", REST_PATH, null, ProfileInfo.class);
             this.userId = com.google.api.client.util.Preconditions.checkNotNull(userId, "Required parameter userId must be specified.");
         }
 
@@ -573,7 +573,7 @@ public class UserAccountApi extends AbstractGoogleJsonClient {
         private String userId;
 
         protected GetWhoView(String cursor, String userId) {
-            super(UserAccountApi.this, "GET", "get_who_view", null, SearchUserResults.class);
+            super(UserAccountApi.this, "GET", REST_PATH, null, SearchUserResults.class);
             // cursor is required and must be non-null, even on the first request.
             this.cursor = com.google.api.client.util.Preconditions.checkNotNull(cursor, "Required parameter cursor must be specified.");
             this.userId = com.google.api.client.util.Preconditions.checkNotNull(userId, "Required parameter userId must be specified.");
@@ -670,7 +670,7 @@ public class UserAccountApi extends AbstractGoogleJsonClient {
 
         protected IncrementPoints(Long points, String userId) {
             // Each execute() is a separate POST, so calling it twice sends the increment twice.
-            super(UserAccountApi.this, "POST", "increment_points", null, Void.class);
+            super(UserAccountApi.this, "POST", REST_PATH, null, Void.class);
             this.points = com.google.api.client.util.Preconditions.checkNotNull(points, "Required parameter points must be specified.");
             this.userId = com.google.api.client.util.Preconditions.checkNotNull(userId, "Required parameter userId must be specified.");
         }
@@ -751,7 +751,7 @@ public class UserAccountApi extends AbstractGoogleJsonClient {
         private String firebaseToken;
 
         protected OnUserSignedIn(String userId, String firebaseToken) {
-            super(UserAccountApi.this, "POST", "on_user_signed_in", null, Void.class);
+            super(UserAccountApi.this, "POST", REST_PATH, null, Void.class);
             this.userId = com.google.api.client.util.Preconditions.checkNotNull(userId, "Required parameter userId must be specified.");
             this.firebaseToken = com.google.api.client.util.Preconditions.checkNotNull(firebaseToken, "Required parameter firebaseToken must be specified.");
         }
@@ -834,7 +834,7 @@ public class UserAccountApi extends AbstractGoogleJsonClient {
 
         protected RemoveFirebaseToken(String token, String userId) {
             // DELETE with no body. Both values are in the query string.
-            super(UserAccountApi.this, "DELETE", "remove_firebase_token", null, Void.class);
+            super(UserAccountApi.this, "DELETE", REST_PATH, null, Void.class);
             this.token = com.google.api.client.util.Preconditions.checkNotNull(token, "Required parameter token must be specified.");
             this.userId = com.google.api.client.util.Preconditions.checkNotNull(userId, "Required parameter userId must be specified.");
         }
@@ -936,7 +936,7 @@ public class UserAccountApi extends AbstractGoogleJsonClient {
         protected SearchMembers(Integer orderBy, Integer minAge, String gender, String userId, Integer maxAge, Double longitude, String cursor, Double radius, Double latitude) {
             // All nine values are required. Any null throws NullPointerException before the
             // request is built.
-            super(UserAccountApi.this, "POST", "search_members", null, SearchUserResults.class);
+            super(UserAccountApi.this, "POST", REST_PATH, null, SearchUserResults.class);
             this.orderBy = com.google.api.client.util.Preconditions.checkNotNull(orderBy, "Required parameter orderBy must be specified.");
             this.minAge = com.google.api.client.util.Preconditions.checkNotNull(minAge, "Required parameter minAge must be specified.");
             this.gender = com.google.api.client.util.Preconditions.checkNotNull(gender, "Required parameter gender must be specified.");
@@ -1087,7 +1087,7 @@ public class UserAccountApi extends AbstractGoogleJsonClient {
         private String photoUrl;
 
         protected SetAsProfilePic(String userId, String photoUrl) {
-            super(UserAccountApi.this, "POST", "set_as_profile_pic", null, Void.class);
+            super(UserAccountApi.this, "POST", REST_PATH, null, Void.class);
             this.userId = com.google.api.client.util.Preconditions.checkNotNull(userId, "Required parameter userId must be specified.");
             this.photoUrl = com.google.api.client.util.Preconditions.checkNotNull(photoUrl, "Required parameter photoUrl must be specified.");
         }
@@ -1171,7 +1171,7 @@ public class UserAccountApi extends AbstractGoogleJsonClient {
         protected SubscribeToUser(String myUserId, String friendUserId) {
             // myUserId and friendUserId are both Strings, so swapping them compiles and silently
             // changes who subscribes to whom.
-            super(UserAccountApi.this, "POST", "subscribeToUser", null, Void.class);
+            super(UserAccountApi.this, "POST", REST_PATH, null, Void.class);
             this.myUserId = com.google.api.client.util.Preconditions.checkNotNull(myUserId, "Required parameter myUserId must be specified.");
             this.friendUserId = com.google.api.client.util.Preconditions.checkNotNull(friendUserId, "Required parameter friendUserId must be specified.");
         }
@@ -1252,7 +1252,7 @@ public class UserAccountApi extends AbstractGoogleJsonClient {
         private String myUserId;
 
         protected TimedSubscription(Long duration, String myUserId) {
-            super(UserAccountApi.this, "POST", "timed_subscription", null, Void.class);
+            super(UserAccountApi.this, "POST", REST_PATH, null, Void.class);
             this.duration = com.google.api.client.util.Preconditions.checkNotNull(duration, "Required parameter duration must be specified.");
             this.myUserId = com.google.api.client.util.Preconditions.checkNotNull(myUserId, "Required parameter myUserId must be specified.");
         }
@@ -1334,7 +1334,7 @@ public class UserAccountApi extends AbstractGoogleJsonClient {
 
         protected UpdateDateOfBirth(String userId, Long birthDate) {
             // Both values are required; a null throws NullPointerException.
-            super(UserAccountApi.this, "PUT", "update_date_of_birth", null, Void.class);
+            super(UserAccountApi.this, "PUT", REST_PATH, null, Void.class);
             this.userId = com.google.api.client.util.Preconditions.checkNotNull(userId, "Required parameter userId must be specified.");
             this.birthDate = com.google.api.client.util.Preconditions.checkNotNull(birthDate, "Required parameter birthDate must be specified.");
         }
@@ -1421,7 +1421,7 @@ public class UserAccountApi extends AbstractGoogleJsonClient {
         private Double longitude;
 
         protected UpdateLocation(Double latitude, String userId, Double longitude) {
-            super(UserAccountApi.this, "PUT", "update_location", null, Void.class);
+            super(UserAccountApi.this, "PUT", REST_PATH, null, Void.class);
             this.latitude = com.google.api.client.util.Preconditions.checkNotNull(latitude, "Required parameter latitude must be specified.");
             this.userId = com.google.api.client.util.Preconditions.checkNotNull(userId, "Required parameter userId must be specified.");
             this.longitude = com.google.api.client.util.Preconditions.checkNotNull(longitude, "Required parameter longitude must be specified.");
@@ -1510,7 +1510,7 @@ public class UserAccountApi extends AbstractGoogleJsonClient {
 
         protected UpdateProfileInfo(ProfileInfo content) {
             // No null check on content, unlike every other constructor in this file.
-            super(UserAccountApi.this, "PUT", "update_profile_info", content, Void.class);
+            super(UserAccountApi.this, "PUT", REST_PATH, content, Void.class);
         }
 
         @Override
@@ -1577,7 +1577,7 @@ public class UserAccountApi extends AbstractGoogleJsonClient {
          * All three values are required. The constructor does not compare minAge and maxAge.
          */
         protected UpdateSearchFilter(Long minAge, String userId, Long maxAge) {
-            super(UserAccountApi.this, "PUT", "update_search_filter", null, Void.class);
+            super(UserAccountApi.this, "PUT", REST_PATH, null, Void.class);
             this.minAge = com.google.api.client.util.Preconditions.checkNotNull(minAge, "Required parameter minAge must be specified.");
             this.userId = com.google.api.client.util.Preconditions.checkNotNull(userId, "Required parameter userId must be specified.");
             this.maxAge = com.google.api.client.util.Preconditions.checkNotNull(maxAge, "Required parameter maxAge must be specified.");
@@ -1670,7 +1670,7 @@ public class UserAccountApi extends AbstractGoogleJsonClient {
 
         protected UploadPhoto(String userId, String photoUrl) {
             // Both values are required; a null throws NullPointerException.
-            super(UserAccountApi.this, "POST", "upload_photo", null, Void.class);
+            super(UserAccountApi.this, "POST", REST_PATH, null, Void.class);
             this.userId = com.google.api.client.util.Preconditions.checkNotNull(userId, "Required parameter userId must be specified.");
             this.photoUrl = com.google.api.client.util.Preconditions.checkNotNull(photoUrl, "Required parameter photoUrl must be specified.");
         }
@@ -1752,7 +1752,7 @@ public class UserAccountApi extends AbstractGoogleJsonClient {
 
         protected ViewUser(String viewedUserId, String viewingUserId) {
             // POST with no body. Both ids go in the query string.
-            super(UserAccountApi.this, "POST", "view_user", null, Void.class);
+            super(UserAccountApi.this, "POST", REST_PATH, null, Void.class);
             this.viewedUserId = com.google.api.client.util.Preconditions.checkNotNull(viewedUserId, "Required parameter viewedUserId must be specified.");
             this.viewingUserId = com.google.api.client.util.Preconditions.checkNotNull(viewingUserId, "Required parameter viewingUserId must be specified.");
         }
