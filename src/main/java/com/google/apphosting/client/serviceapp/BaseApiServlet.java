@@ -345,7 +345,7 @@ public abstract class BaseApiServlet extends HttpServlet implements ServiceRegis
     if (deadlineSeconds != null) {
       // Set deadline on callOptions
       Instant deadline = clock.now().plus(Duration.millis((long) (deadlineSeconds * 1000)));
-      return new RpcHandler.CallOptions(31457280, deadline);
+      return new RpcHandler.CallOptions(RpcHandler.CallOptions.DEFAULT_MAX_RESPONSE_BYTES, deadline);
     }
     // No deadline header from client
     return RpcHandler.CallOptions.DEFAULT;
