@@ -1,6 +1,7 @@
 package com.google.cloud.sql.jdbc.internal;
 
 import com.google.protos.cloud.sql.Client;
+import com.google.protos.cloud.sql.SqlServiceClientError.ClientErrorCode;
 
 import java.sql.BatchUpdateException;
 import java.sql.ClientInfoStatus;
@@ -34,7 +35,7 @@ public final class Exceptions {
   public static final String UNABLE_TO_CONNECT_TO_SERVER = "Unable to connect to server";
 
   private static final Client.SqlException TIMEOUT = Client.SqlException.newBuilder()
-      .setApplicationErrorCode(1002)
+      .setApplicationErrorCode(ClientErrorCode.ERROR_TIMEOUT_VALUE)
       .setCode(0)
       .setMessage("Operation timed out.")
       .build();
@@ -160,54 +161,54 @@ public final class Exceptions {
     int code = sqlException.getApplicationErrorCode();
     String sqlState = getSqlState(sqlException);
     switch(code) {
-      case 1:
-      case 1038:
+      case ClientErrorCode.TRANSIENT_ERROR_VALUE:
+      case ClientErrorCode.ERROR_RESPONSE_PENDING_VALUE:
         return new SQLTransientException(sqlException.getMessage(), sqlState, code);
-      case 2:
-      case 3:
-      case 6:
-      case 1001:
-      case 1005:
-      case 1006:
-      case 1008:
-      case 1009:
-      case 1010:
-      case 1020:
-      case 1033:
-      case 1034:
-      case 1035:
-      case 1037:
-      case 1045:
-      case 1053:
+      case ClientErrorCode.INTERNAL_ERROR_VALUE:
+      case ClientErrorCode.INVALID_REQUEST_VALUE:
+      case ClientErrorCode.DEPRECATED_RDBMS_ERROR_VALUE:
+      case ClientErrorCode.ERROR_RDBMS_VALUE:
+      case ClientErrorCode.ERROR_INVALID_PARAMETER_VALUE:
+      case ClientErrorCode.ERROR_NOT_ALL_VARIABLES_BOUND_VALUE:
+      case ClientErrorCode.ERROR_UNKNOWN_STATEMENT_VALUE:
+      case ClientErrorCode.ERROR_UNKNOWN_CATALOG_VALUE:
+      case ClientErrorCode.ERROR_UNKNOWN_CURSOR_VALUE:
+      case ClientErrorCode.ERROR_CURSOR_EXHAUSTED_VALUE:
+      case ClientErrorCode.ERROR_TOO_MANY_CONCURRENT_REQUESTS_VALUE:
+      case ClientErrorCode.ERROR_RESOURCE_DOES_NOT_EXIST_VALUE:
+      case ClientErrorCode.ERROR_RESOURCE_ALREADY_EXISTS_VALUE:
+      case ClientErrorCode.ERROR_CLIENT_VERSION_TOO_OLD_VALUE:
+      case ClientErrorCode.ERROR_GAE_APP_CONNECTION_LIMIT_EXCEEDED_VALUE:
+      case ClientErrorCode.DEPRECATED_ERROR_TOO_MANY_LOOKUP_INSTANCE_RPCS_VALUE:
         return new SQLNonTransientException(sqlException.getMessage(), sqlState, code);
-      case 4:
-      case 1002:
+      case ClientErrorCode.DEPRECATED_TIMEOUT_VALUE:
+      case ClientErrorCode.ERROR_TIMEOUT_VALUE:
         return new SQLTimeoutException(sqlException.getMessage(), sqlState, code);
-      case 5:
-      case 1003:
-      case 1004:
-      case 1032:
-      case 1039:
-      case 1040:
-      case 1041:
-      case 1042:
-      case 1043:
-      case 1044:
-      case 1046:
-      case 1047:
-      case 1048:
-      case 1049:
-      case 1050:
-      case 1051:
-      case 1052:
+      case ClientErrorCode.DEPRECATED_NOT_AUTHORIZED_VALUE:
+      case ClientErrorCode.ERROR_NOT_AUTHORIZED_VALUE:
+      case ClientErrorCode.ERROR_INSTANCE_SUSPENDED_VALUE:
+      case ClientErrorCode.ERROR_INSTANCE_MAINTENANCE_VALUE:
+      case ClientErrorCode.ERROR_INSTANCE_SUSPENDED_BY_BILLING_VALUE:
+      case ClientErrorCode.ERROR_RESULTSET_TOO_LARGE_VALUE:
+      case ClientErrorCode.ERROR_ACTIVATION_POLICY_SET_TO_NEVER_VALUE:
+      case ClientErrorCode.ERROR_INSTANCE_SUSPENDED_BY_LEGAL_VALUE:
+      case ClientErrorCode.ERROR_QUOTA_EXCEEDED_VALUE:
+      case ClientErrorCode.ERROR_INVALID_BINLOG_COORDINATES_IN_DUMP_FILE_VALUE:
+      case ClientErrorCode.ERROR_INSTANCE_DELETED_VALUE:
+      case ClientErrorCode.DEPRECATED_ERROR_UNABLE_TO_SERVE_CONNECTION_VALUE:
+      case ClientErrorCode.DEPRECATED_ERROR_UNSUPPORTED_BACKEND_VALUE:
+      case ClientErrorCode.DEPRECATED_ERROR_TLS_HANDSHAKE_VALUE:
+      case ClientErrorCode.DEPRECATED_ERROR_BACKEND_ADDRESS_LOOKUP_FAILED_VALUE:
+      case ClientErrorCode.DEPRECATED_ERROR_BACKEND_NOT_REACHABLE_VALUE:
+      case ClientErrorCode.DEPRECATED_ERROR_IAM_RPC_FAILURE_VALUE:
         return new SQLInvalidAuthorizationSpecException(sqlException.getMessage(), sqlState, code);
-      case 1007:
+      case ClientErrorCode.ERROR_UNKNOWN_CONNECTION_VALUE:
         return new SQLUnknownConnectionIdException(sqlException.getMessage(), sqlState, code);
-      case 1030:
+      case ClientErrorCode.ERROR_NOT_YET_IMPLEMENTED_VALUE:
         return new SQLFeatureNotYetImplementedException(sqlException.getMessage());
-      case 1031:
+      case ClientErrorCode.ERROR_NOT_IMPLEMENTED_VALUE:
         return new SQLFeatureNotSupportedException(sqlException.getMessage(), sqlState, code);
-      case 1036:
+      case ClientErrorCode.ERROR_CONNECTION_IN_USE_VALUE:
         return new SQLRecoverableException(sqlException.getMessage(), sqlState, code);
       default:
         return null;

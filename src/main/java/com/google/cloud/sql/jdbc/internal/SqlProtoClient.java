@@ -13,6 +13,7 @@ import com.google.protos.cloud.sql.MetadataRequest;
 import com.google.protos.cloud.sql.MetadataResponse;
 import com.google.protos.cloud.sql.OpenConnectionRequest;
 import com.google.protos.cloud.sql.OpenConnectionResponse;
+import com.google.protos.cloud.sql.SqlServiceClientError.ClientErrorCode;
 
 import java.sql.SQLException;
 import java.util.Collections;
@@ -301,11 +302,11 @@ public class SqlProtoClient extends AbstractSqlClient {
 
   // Request timed out
   private static boolean needToRetryFirstExecRequest(int errorCode) {
-    return errorCode == 1002;
+    return errorCode == ClientErrorCode.ERROR_TIMEOUT_VALUE;
   }
 
   private static boolean needToRetrySubsqeuentExecOpRequest(int errorCode) {
-    return errorCode == 1038;
+    return errorCode == ClientErrorCode.ERROR_RESPONSE_PENDING_VALUE;
   }
 
   class ExecHelper {
