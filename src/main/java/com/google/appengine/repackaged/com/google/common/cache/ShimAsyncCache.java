@@ -285,11 +285,10 @@ final class ShimAsyncCache<K, V> implements AsyncLoadingCache<K, V> {
     final CacheHolder<K, V> holder = new CacheHolder<K, V>();
     final StatsCounter statsCounter = builder.getStatsCounterSupplier().get();
     // With stats disabled the offsets stay zero and cost nothing.
-    final StatsFixer fixer =
+    final StatsFixer statsFixer =
         builder.getStatsCounterSupplier() == NULL_STATS_COUNTER
             ? NULL_STATS_FIXER
             : new SimpleStatsFixer();
-    final StatsFixer statsFixer = fixer;
     holder.cache =
         builder.build(
             new CacheLoader<K, Entry<K, V>>() {

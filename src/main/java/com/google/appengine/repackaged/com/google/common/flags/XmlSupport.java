@@ -33,8 +33,7 @@ final class XmlSupport {
     // The parser is one shared XMLReader that holds a single handler at a time, so parses are
     // serialized on this lock.
     synchronized (XmlSupport.class) {
-      XMLReader xmlParser = XMLParserHolder.xmlParser;
-      XMLReader xr = xmlParser;
+      XMLReader xr = XMLParserHolder.xmlParser;
       xr.setContentHandler(handler);
       xr.setErrorHandler(handler);
       try {
