@@ -905,7 +905,7 @@ public final class Proto2HtmlFormGenerator {
           break;
         case MESSAGE:
           // An embedded message always has a non-null value.
-          Message m = (Message) defaultMessage.newBuilderForType().newBuilderForField(field).
+          Message m = defaultMessage.newBuilderForType().newBuilderForField(field).
               getDefaultInstanceForType();
           if (fieldValue.length() == 0) {
             // Empty string generally means this optional group has nothing in
@@ -933,7 +933,7 @@ public final class Proto2HtmlFormGenerator {
           // array into the message.
           if (fieldValue.length() == 0) {
             // If the length is 0, use default value of message
-            ByteString bs = (ByteString) ((Message) defaultMessage).
+            ByteString bs = (ByteString) defaultMessage.
                 getDefaultInstanceForType().getField(field);
             sink.writeBytes(field.getNumber(), bs);
           } else {
@@ -942,7 +942,7 @@ public final class Proto2HtmlFormGenerator {
           }
           break;
         case GROUP:
-          Message mInGroup = (Message) defaultMessage.newBuilderForType().newBuilderForField(field).
+          Message mInGroup = defaultMessage.newBuilderForType().newBuilderForField(field).
               getDefaultInstanceForType();
           if (fieldValue.length() == 0) {
             // writing default value of message
@@ -1002,7 +1002,7 @@ public final class Proto2HtmlFormGenerator {
       // The default value of a repeated field is 0.  For enums,
       // it's the first value in the enum.
       if (field.getType() == Descriptors.FieldDescriptor.Type.ENUM) {
-        return ((EnumValueDescriptor) field.getEnumType().getValues().get(0))
+        return field.getEnumType().getValues().get(0)
             .getNumber();
       } else {
         return Integer.valueOf(0);
