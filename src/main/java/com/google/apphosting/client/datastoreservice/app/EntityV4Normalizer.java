@@ -122,44 +122,44 @@ public class EntityV4Normalizer {
    */
   public final EntityV4.Value normalizeValue(EntityV4.Value value) {
     if (value.hasKeyValue()) {
-      EntityV4.Key xKey = value.getKeyValue();
-      EntityV4.Key xNormKey = normalizeKey(xKey);
-      if (xNormKey == xKey) {
+      EntityV4.Key key = value.getKeyValue();
+      EntityV4.Key normKey = normalizeKey(key);
+      if (normKey == key) {
         return value; // fast path
       }
-      EntityV4.Value.Builder xValueBuilder = value.toBuilder();
-      xValueBuilder.setKeyValue(xNormKey);
-      return xValueBuilder.build();
+      EntityV4.Value.Builder valueBuilder = value.toBuilder();
+      valueBuilder.setKeyValue(normKey);
+      return valueBuilder.build();
     } else if (value.hasEntityValue()) {
-      EntityV4.Entity xEntity = value.getEntityValue();
-      EntityV4.Entity xNormEntity;
+      EntityV4.Entity entity = value.getEntityValue();
+      EntityV4.Entity normEntity;
       final int maxNestingLevel = 2;
-      if (isNormalEntity(xEntity, maxNestingLevel)) {
-        xNormEntity = xEntity;
+      if (isNormalEntity(entity, maxNestingLevel)) {
+        normEntity = entity;
       } else {
-        xNormEntity = normalizeEntity(xEntity.toBuilder()).build();
+        normEntity = normalizeEntity(entity.toBuilder()).build();
       }
-      if (xNormEntity == xEntity) {
+      if (normEntity == entity) {
         return value; // fast path
       }
-      EntityV4.Value.Builder xValueBuilder = value.toBuilder();
-      xValueBuilder.setEntityValue(xNormEntity);
-      return xValueBuilder.build();
+      EntityV4.Value.Builder valueBuilder = value.toBuilder();
+      valueBuilder.setEntityValue(normEntity);
+      return valueBuilder.build();
     } else if (value.getListValueCount() > 0) {
       // The builder is created only when the first element actually changes.
-      EntityV4.Value.Builder xValueBuilder = null;
+      EntityV4.Value.Builder valueBuilder = null;
       for (int i = 0; i < value.getListValueCount(); i++) {
-        EntityV4.Value xVal = value.getListValue(i);
-        EntityV4.Value xNormVal = normalizeValue(xVal);
-        if (xNormVal != xVal) {
-          if (xValueBuilder == null) {
-            xValueBuilder = value.toBuilder();
+        EntityV4.Value listValue = value.getListValue(i);
+        EntityV4.Value normListValue = normalizeValue(listValue);
+        if (normListValue != listValue) {
+          if (valueBuilder == null) {
+            valueBuilder = value.toBuilder();
           }
-          xValueBuilder.setListValue(i, xNormVal);
+          valueBuilder.setListValue(i, normListValue);
         }
       }
-      if (xValueBuilder != null) {
-        return xValueBuilder.build();
+      if (valueBuilder != null) {
+        return valueBuilder.build();
       }
     }
     return value;

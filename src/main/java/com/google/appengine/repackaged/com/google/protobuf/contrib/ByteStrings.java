@@ -204,11 +204,11 @@ public final class ByteStrings {
       // length from overflowing.
       Preconditions.checkArgument(offset >= 0, "offset is negative: %s", offset);
       Preconditions.checkArgument(length >= 0, "length is negative: %s", length);
-      int ByteStringSize = byteString.size();
+      int byteStringSize = byteString.size();
       return ByteStrings.asByteSource(
           byteString.substring(
-              /* beginIndex= */ Math.min(ByteStringSize, Ints.saturatedCast(offset)),
-              /* endIndex= */ Math.min(ByteStringSize, Ints.saturatedCast(LongMath.saturatedAdd(offset, length)))));
+              /* beginIndex= */ Math.min(byteStringSize, Ints.saturatedCast(offset)),
+              /* endIndex= */ Math.min(byteStringSize, Ints.saturatedCast(LongMath.saturatedAdd(offset, length)))));
     }
 
     @Override
