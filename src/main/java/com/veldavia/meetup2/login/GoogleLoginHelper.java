@@ -289,8 +289,8 @@ public class GoogleLoginHelper implements GoogleApiClient.OnConnectionFailedList
         private void getGender(Person profile){
             List<Gender> genders = profile.getGenders();
             if(genders != null && genders.size() > 0){
-                for(Gender s: genders){
-                    String gender = s.getValue().toLowerCase();
+                for(Gender genderEntry: genders){
+                    String gender = genderEntry.getValue().toLowerCase();
                     Log.v( TAG, "Gender: " + gender );
                     if(gender.equals("male") || gender.equals("female")){
                         mProfileInfo.setGender(gender);
@@ -307,10 +307,10 @@ public class GoogleLoginHelper implements GoogleApiClient.OnConnectionFailedList
         private void getBirthday( Person profile){
             Log.v( TAG, "getBirthday" );
             Long bd = null;
-            List<Birthday> b = profile.getBirthdays();
-            if(b!=null && b.size() > 0){
-                for(Birthday s: b){
-                    Date date = s.getDate();
+            List<Birthday> birthdays = profile.getBirthdays();
+            if(birthdays!=null && birthdays.size() > 0){
+                for(Birthday birthday: birthdays){
+                    Date date = birthday.getDate();
                     if(date != null && date.getYear() != null && date.getMonth() != null && date.getDay() != null){
                         // Packs the date as year*10000 + month*100 + day. Month and day take the
                         // last four digits, so value / 10000 gives back the year.
