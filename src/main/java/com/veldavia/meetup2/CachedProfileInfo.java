@@ -97,7 +97,7 @@ public class CachedProfileInfo {
      * An empty cached id falls back to the Firebase user id.
      */
     public String getUserId() {
-        if (mInstance == null || mInstance.mUserId.isEmpty()) {
+        if (mInstance == null || mInstance.mUserId == null || mInstance.mUserId.isEmpty()) {
             return FirebaseAuth.getInstance().getUid();
         } else {
             return mUserId;
@@ -308,7 +308,6 @@ public class CachedProfileInfo {
      * from the one written fails.
      */
     public void saveSearchOriginLatLng(LatLng latlng) {
-        PreferenceManager.getDefaultSharedPreferences(MeetupApplication.getContext()).edit();
         getEditor().putFloat(SearchOriginLatKey, (float) latlng.latitude).putFloat(SearchOriginLngKey, (float) latlng.longitude).apply();
     }
 }

@@ -81,11 +81,11 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         
         // Initializing Toolbar and setting it as the actionbar
-        mToolbar = (Toolbar) findViewById(R.id.toolbar);
+        mToolbar = findViewById(R.id.toolbar);
         setSupportActionBar(mToolbar);
 
-        mDrawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        mNavigationView = (NavigationView) findViewById(R.id.nav_view);
+        mDrawer = findViewById(R.id.drawer_layout);
+        mNavigationView = findViewById(R.id.nav_view);
         
         try {
 			// Shows the app version in the about menu item's title.
@@ -264,7 +264,7 @@ public class MainActivity extends AppCompatActivity {
         }
 
         // Load the fragment through the handler with a cross fade effect
-        Runnable mPendingRunnable = new Runnable() {
+        Runnable pendingRunnable = new Runnable() {
             @Override
             public void run() {
                 // update the main content by replacing fragments
@@ -279,10 +279,10 @@ public class MainActivity extends AppCompatActivity {
             }
         };
 
-        // If mPendingRunnable is not null, then add to the message queue
-        if (mPendingRunnable != null) {
+        // If pendingRunnable is not null, then add to the message queue
+        if (pendingRunnable != null) {
             // Posting defers the transaction until after the drawer starts closing below.
-            mHandler.post(mPendingRunnable);
+            mHandler.post(pendingRunnable);
         }
 
         //Closing drawer on item click
@@ -317,7 +317,7 @@ public class MainActivity extends AppCompatActivity {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // Show filter menu only when search fragment is selected
-        if (mNavItemIndex == 0) {
+        if (mNavItemIndex == SEARCH_INDEX) {
             getMenuInflater().inflate(R.menu.menu_browse, menu);
         }
 

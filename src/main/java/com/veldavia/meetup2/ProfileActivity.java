@@ -76,6 +76,10 @@ public class ProfileActivity extends Fragment {
     // For optimizing profile picture loading.
     private String mPhotoUrl = null;
 
+    // Layout default texts, which are not user data.
+    private String mNamePlaceholder;
+    private String mGenderPlaceholder;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -90,6 +94,8 @@ public class ProfileActivity extends Fragment {
         mNameText = view.findViewById(R.id.profile_details_name);
         mGenderButton = view.findViewById(R.id.profile_gender_button);
         mDOBButton = view.findViewById(R.id.dateOfBirth);
+        mNamePlaceholder = mNameText.getText().toString();
+        mGenderPlaceholder = mGenderButton.getText().toString();
 
         // Fill the data.
         initializeData();
@@ -129,7 +135,7 @@ public class ProfileActivity extends Fragment {
                         // The toggle depends on the lowercased button text matching R.string.male.
                         // Any other text, whether female or the layout default, is switched to
                         // male.
-                        String genderSelected = (String) mGenderButton.getText().toString().toLowerCase();
+                        String genderSelected = mGenderButton.getText().toString().toLowerCase();
                         if (genderSelected.equals(getString(R.string.male))) {
                             mGenderButton.setText(R.string.disp_female);
                             mGenderButton.setBackgroundTintList(ColorStateList.valueOf(
@@ -185,7 +191,7 @@ public class ProfileActivity extends Fragment {
             public void onClick(View v) {
 
                 // Set the calendar object values from the stored date of birth if exists.
-                Calendar mCalendar = Calendar.getInstance();
+                Calendar calendar = Calendar.getInstance();
                 // The stored birth date is a Long whose digits read as yyyyMMdd, e.g. 19900215 is
                 // 15 Feb 1990. If it is absent or fails to parse, the picker opens on today.
                 SimpleDateFormat dateFormat = new SimpleDateFormat("yyyyMMdd");
@@ -193,13 +199,13 @@ public class ProfileActivity extends Fragment {
                 try {
                     Long date = CachedProfileInfo.getInstance().getBirthDate();
                     if (date != null) {
-                        mCalendar.setTime(dateFormat.parse(date.toString()));
+                        calendar.setTime(dateFormat.parse(date.toString()));
                     }
                 } catch (ParseException e) {
                     e.printStackTrace();
                 }
 
-                DatePickerDialog mDatePicker = new DatePickerDialog(getActivity(), new DatePickerDialog.OnDateSetListener() {
+                DatePickerDialog datePickerDialog = new DatePickerDialog(getActivity(), new DatePickerDialog.OnDateSetListener() {
                     public void onDateSet(DatePicker datepicker, int selectedYear,
                                           int selectedMonth, int selectedDay) {
                         Calendar newDate = GregorianCalendar.getInstance();
@@ -214,8 +220,8 @@ public class ProfileActivity extends Fragment {
                         String date_forDOBButton = dateObject.format(dateRepresentation);
                         mDOBButton.setText(date_forDOBButton);
                     }
-                }, mCalendar.get(Calendar.YEAR), mCalendar.get(Calendar.MONTH), mCalendar.get(Calendar.DAY_OF_MONTH));
-                mDatePicker.show();
+                }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
+                datePickerDialog.show();
             }
 
         });
@@ -263,11 +269,9 @@ public class ProfileActivity extends Fragment {
         // If external storage is not mounted, the tap does nothing and shows no message.
         if (sdState.equals(android.os.Environment.MEDIA_MOUNTED)) {
             Log.v(TAG, "Start picker");
-            Uri selectedPhotoUri;
             // The cropped image is written to this file. onActivityResult reads the same path
             // back, so the two paths must stay identical.
             Uri imageUri = Uri.fromFile(new File(android.os.Environment.getExternalStorageDirectory() + "/temp.jpg"));
-            selectedPhotoUri = imageUri;
 
             // Start an activity for the user to pick a photo
             Intent pickPhotoIntent = new Intent(Intent.ACTION_PICK, android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
@@ -279,7 +283,7 @@ public class ProfileActivity extends Fragment {
             pickPhotoIntent.putExtra("aspectX", 1);
             pickPhotoIntent.putExtra("aspectY", 1);
             pickPhotoIntent.putExtra("scale", true);
-            pickPhotoIntent.putExtra(MediaStore.EXTRA_OUTPUT, selectedPhotoUri);
+            pickPhotoIntent.putExtra(MediaStore.EXTRA_OUTPUT, imageUri);
             pickPhotoIntent.putExtra("outputFormat", Bitmap.CompressFormat.JPEG.toString());
             pickPhotoIntent.putExtra("return-data", true);
 
@@ -332,6 +336,8 @@ public class ProfileActivity extends Fragment {
 
                 @Override
                 public void OnLoadError() {
+                    // Reset so a later resume tries the load again.
+                    MeetupApplication.mPhotos = null;
                     // Even on error the locker gets an adapter, with a null list.
                     // uploadPhotoToServer calls getAdapter() and needs one to exist.
                     mPhotoLocker.setAdapter(new PhotoViewAdapter(
@@ -401,10 +407,9 @@ public class ProfileActivity extends Fragment {
         super.onActivityResult(requestCode, resultCode, result);
         if (requestCode == CROP_PHOTO_FOR_AVATAR && resultCode == Activity.RESULT_OK) {
             Uri image_locator = result != null ? result.getData() : null;
-            // A Google Photos content URI is uploaded directly. Any other result is assumed to
+            // A content URI returned by the picker is uploaded directly. Any other result is assumed to
             // have been written to the temp.jpg file requested by the picker.
-            if (image_locator != null && image_locator.toString().startsWith(
-                    "content://com.google.android.apps.photos.content")) {
+            if (image_locator != null && "content".equals(image_locator.getScheme())) {
                 uploadPhotoToServer(image_locator);
             } else {
                 Uri file_locator = Uri.fromFile(new File(android
@@ -425,22 +430,24 @@ public class ProfileActivity extends Fragment {
 
         CachedProfileInfo cachedInfo = CachedProfileInfo.getInstance();
 
-        String profileName = (String) mNameText.getText().toString();
-        if (!TextUtils.equals(cachedInfo.getProfileName(), profileName)) {
+        String profileName = mNameText.getText().toString();
+        if (!profileName.equals(mNamePlaceholder)
+                && !TextUtils.equals(cachedInfo.getProfileName(), profileName)) {
             Log.v(TAG, "Data ProfileNameChanged: " + profileName);
             cachedInfo.setProfileName(profileName);
             modified = true;
         }
 
-        // Gender is stored as the lowercased button text.
+        // Gender is stored as the lowercased button text, unless it is still the layout default.
         String gender = mGenderButton.getText().toString().toLowerCase();
-        if (!TextUtils.equals(cachedInfo.getGender(), gender)) {
+        if (!mGenderButton.getText().toString().equals(mGenderPlaceholder)
+                && !TextUtils.equals(cachedInfo.getGender(), gender)) {
             Log.v(TAG, "Data GenderChanged: " + gender);
             cachedInfo.setGender(gender);
             modified = true;
         }
 
-        String dobString = (String) mDOBButton.getText().toString();
+        String dobString = mDOBButton.getText().toString();
         // The placeholder text means no date was ever chosen, so the birth date is skipped. If
         // parsing fails, the cached date is left unchanged.
         if(!dobString.equals("DD-MMM-YYYY")) {

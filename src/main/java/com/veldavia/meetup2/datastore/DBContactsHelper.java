@@ -56,11 +56,11 @@ public class DBContactsHelper {
                 // This column is NULL for contacts whose first message was not an unread incoming
                 // one.
                 contact.mNumUnread = c.getLong(c.getColumnIndex(ContactsContract.COLUMN_NUM_UNREAD));
-                String dateString = c.getString(c.getColumnIndex(ContactsContract.COLUMN_TIMESTAMP));
-                contact.mTimestamp = dateString;
+                contact.mTimestamp = c.getString(c.getColumnIndex(ContactsContract.COLUMN_TIMESTAMP));
                 contacts.add(contact);
             } while (c.moveToNext());
         }
+        c.close();
         return contacts;
     }
 
@@ -70,7 +70,9 @@ public class DBContactsHelper {
     public static Boolean hasUnread(SQLiteDatabase db){
         Cursor c = db.rawQuery("Select " + ContactsContract.COLUMN_NUM_UNREAD + " from " + ContactsContract.TABLE_NAME
                 + " where " + ContactsContract.COLUMN_NUM_UNREAD + " > 0", null);
-        if( c.getCount() == 0 )
+        int count = c.getCount();
+        c.close();
+        if( count == 0 )
             return false;
         else
             return true;
@@ -102,8 +104,7 @@ public class DBContactsHelper {
             // update the count only for incoming messages whose status is false
             if( message.isIncoming() && !message.getStatus() )
                 values.put(ContactsContract.COLUMN_NUM_UNREAD, 1);
-            String TimeStamp = message.getDate();
-            values.put(ContactsContract.COLUMN_TIMESTAMP, TimeStamp);
+            values.put(ContactsContract.COLUMN_TIMESTAMP, message.getDate());
             long newRowId = db.insert(ContactsContract.TABLE_NAME, null, values);
             if( newRowId != -1)
                 updated = true;
@@ -122,8 +123,7 @@ public class DBContactsHelper {
                 Log.v(TAG, "MessageCount " + messageCount.toString());
                 values.put(ContactsContract.COLUMN_NUM_UNREAD, messageCount);
             }
-            String TimeStamp = message.getDate();
-            values.put(ContactsContract.COLUMN_TIMESTAMP, TimeStamp);
+            values.put(ContactsContract.COLUMN_TIMESTAMP, message.getDate());
             int count = db.update(ContactsContract.TABLE_NAME, values, ContactsContract.COLUMN_CONTACT_ID + " = ?",
                     new String[]{ String.valueOf(message.getContactId()) });
             if( count > 0 )
@@ -139,12 +139,13 @@ public class DBContactsHelper {
     public static long numUnreadMessage(SQLiteDatabase db, String contactId){
         Cursor c = db.rawQuery("Select " + ContactsContract.COLUMN_NUM_UNREAD + " from " + ContactsContract.TABLE_NAME
                 + " where " + ContactsContract.COLUMN_CONTACT_ID + " = ?", new String[]{ String.valueOf(contactId) });
+        long numUnread = 0;
         if( c.getCount() > 0 ) {
             c.moveToFirst();
-            return c.getInt(c.getColumnIndex(ContactsContract.COLUMN_NUM_UNREAD));
+            numUnread = c.getInt(c.getColumnIndex(ContactsContract.COLUMN_NUM_UNREAD));
         }
-
-        return 0;
+        c.close();
+        return numUnread;
     }
 
     /**
@@ -170,11 +171,11 @@ public class DBContactsHelper {
         c.close();
     }
 
-    public static void removeContact(SQLiteDatabase db, String messageId){
+    public static void removeContact(SQLiteDatabase db, String contactId){
 
         // BaseColumns._ID is "_id", the same column as COLUMN_CONTACT_ID, so this matches on the
         // contact id.
-        db.delete(ContactsContract.TABLE_NAME, ContactsContract._ID + " = ?", new String[]{messageId});
+        db.delete(ContactsContract.TABLE_NAME, ContactsContract._ID + " = ?", new String[]{contactId});
     }
     /**
      * Only refreshes the name and image of contacts that already have a row. Profiles without a

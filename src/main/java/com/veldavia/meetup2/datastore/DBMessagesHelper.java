@@ -64,6 +64,7 @@ public class DBMessagesHelper {
                 messages.add(message);
             } while (c.moveToNext());
         }
+        c.close();
         return messages;
     }
 
@@ -85,8 +86,7 @@ public class DBMessagesHelper {
         values.put(MessageContract.COLUMN_CONTACT_ID, message.getContactId());
         values.put(MessageContract.COLUMN_IS_INCOMING, ((message.isIncoming()) ? 1 : 0));
         values.put(MessageContract.COLUMN_MESSAGE_BODY, message.getMessageText());
-        String TimeStamp = message.getDate();
-        values.put(MessageContract.COLUMN_TIMESTAMP, TimeStamp);
+        values.put(MessageContract.COLUMN_TIMESTAMP, message.getDate());
         values.put(MessageContract.COLUMN_CONSUMED_STATUS, ((message.getStatus()) ? 1 : 0));
 
         long newRowId = db.insert(MessageContract.TABLE_NAME, null, values);
@@ -128,7 +128,9 @@ public class DBMessagesHelper {
 
         Cursor c = db.rawQuery("Select " + MessageContract.COLUMN_CONSUMED_STATUS + " from " + MessageContract.TABLE_NAME
                 + " where " + MessageContract.COLUMN_CONSUMED_STATUS + " = 0", null);
-        if( c.getCount() == 0 )
+        int count = c.getCount();
+        c.close();
+        if( count == 0 )
             return false;
         else
             return true;
@@ -154,6 +156,7 @@ public class DBMessagesHelper {
                 messages.add(message);
             } while (c.moveToNext());
         }
+        c.close();
         return messages;
     }
 

@@ -44,7 +44,7 @@ public class ProfileNameChangeDialog extends DialogFragment {
         View view = inflater.inflate(R.layout.profile_name_change_dialog, null);
 
         // Set the text value
-        mTextControl = (EditText) view.findViewById(R.id.profile_details_name);
+        mTextControl = view.findViewById(R.id.profile_details_name);
         // Selecting the whole prefilled name lets the first keystroke replace it.
         mTextControl.setText(mProfileName);
         mTextControl.selectAll();
@@ -66,7 +66,9 @@ public class ProfileNameChangeDialog extends DialogFragment {
                         // The window token is read before the listener runs. The text is passed
                         // exactly as typed, so it can be empty or carry spaces.
                         inputMethodManager.hideSoftInputFromWindow(mTextControl.getWindowToken(), 0);
-                        mListener.onProfileNameChangeConfirmed(ProfileNameChangeDialog.this, mTextControl.getText().toString());
+                        if (mListener != null) {
+                            mListener.onProfileNameChangeConfirmed(ProfileNameChangeDialog.this, mTextControl.getText().toString());
+                        }
                     }
                 })
                 .setNegativeButton(R.string.dialog_cancel, new DialogInterface.OnClickListener() {

@@ -49,9 +49,9 @@ public class UnlockUserDialog extends DialogFragment {
         View view = inflater.inflate(R.layout.unlock_user_dialog, null);
 
         // Set the text value
-        mNameControl = (TextView) view.findViewById(R.id.user_name);
+        mNameControl = view.findViewById(R.id.user_name);
         mNameControl.setText(mProfileName);
-        mPhotoView = (ImageView) view.findViewById(R.id.profile_photo);
+        mPhotoView = view.findViewById(R.id.profile_photo);
         // An empty URL skips loading, which leaves the layout's own image in place.
         if (!mPhotoUrl.isEmpty()) {
             GlideImageLoader.loadImage(MeetupApplication.getContext(), mPhotoUrl, mPhotoView);
@@ -62,8 +62,10 @@ public class UnlockUserDialog extends DialogFragment {
                 .setPositiveButton(R.string.unlock_user_and_cost, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
-                        // A listener must be registered before this button is clicked.
-                        mListener.onSubscriptionClicked(UnlockUserDialog.this);
+                        // A dialog recreated by the system has no listener; the click then only dismisses it.
+                        if (mListener != null) {
+                            mListener.onSubscriptionClicked(UnlockUserDialog.this);
+                        }
                     }
                 })
                 .setNegativeButton(R.string.later, new DialogInterface.OnClickListener() {
