@@ -90,10 +90,6 @@ public class ServerUtilities {
                 tempFileStream.write(bytes, 0, read);
             }
         } catch (IOException e) {
-            if (tempFileStream != null) {
-                tempFileStream.close();
-                tempFileStream = null;
-            }
             if (tempPkc12File != null) {
                 tempPkc12File.delete();
             }
