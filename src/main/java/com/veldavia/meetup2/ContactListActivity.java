@@ -290,15 +290,14 @@ public class ContactListActivity extends Fragment implements FirebasePresenceMon
 	}
 	
 	/**
-	 * Holds the fragment and resolves mPosition through mAdapter when created.
+	 * Holds the id of the contact at the long-pressed position, resolved through mAdapter when
+	 * created, so rows that move before the confirmation don't change it.
 	 */
 	class DeleteContactHandler implements ConfirmationDialog.ConfirmationDialogListener{
-	    private int mPosition;
 	    private String mContactId;
 
         public DeleteContactHandler( int position )
         {
-            mPosition = position;
             mContactId = mAdapter.getContactInfo(position).mContactId;
         }
 
