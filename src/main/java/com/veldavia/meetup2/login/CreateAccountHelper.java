@@ -10,6 +10,9 @@ import com.veldavia.meetup2.MeetupApplication;
 import com.veldavia.meetup2.R;
 import com.veldavia.meetup2.serverOperations.CreateAccountTask;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * Creates the server profile of a user who has signed in for the first time. The profile is filled
  * from the login provider, the birth date is asked through DatePickerActivity when the provider
@@ -26,6 +29,21 @@ public class CreateAccountHelper implements ProfileRetrieveInterface, CreateAcco
         mParentActivity = parentActivity;
         mProfileInfo = new ProfileInfo();
         mProfileInfo.setUserId(userId);
+    }
+
+    /**
+     * Goes on with the account creation whose profile a recreated LoginActivity saved (getProfile)
+     * while the birth date was asked.
+     */
+    public CreateAccountHelper(LoginActivity parentActivity, Map<String, Object> profile) {
+        mParentActivity = parentActivity;
+        mProfileInfo = new ProfileInfo();
+        mProfileInfo.putAll(profile);
+    }
+
+    /** The profile gathered so far, in a form that the activity's saved state can hold. */
+    public HashMap<String, Object> getProfile() {
+        return new HashMap<>(mProfileInfo);
     }
 
     /**

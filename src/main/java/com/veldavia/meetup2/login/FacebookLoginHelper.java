@@ -101,6 +101,7 @@ public class FacebookLoginHelper {
                         if (!task.isSuccessful()) {
                             Log.w(TAG, "signInWithCredential", task.getException());
                             Toast.makeText(mParentActivity, "Authentication failed.", Toast.LENGTH_SHORT).show();
+                            mParentActivity.showLoginButtons();
                         } else {
                             mParentActivity.onLoginSucceed(LoginActivity.LoginMode.FACEBOOK);
                         }

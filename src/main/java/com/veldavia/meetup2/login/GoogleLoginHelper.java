@@ -142,7 +142,7 @@ public class GoogleLoginHelper implements GoogleApiClient.OnConnectionFailedList
 
     /**
      * Runs onLoginSucceed only when Firebase accepts the Google ID token. On failure the login
-     * buttons stay hidden, because hideLoginButtons has already run.
+     * buttons, hidden before this call, are shown again.
      */
     private void firebaseAuthWithGoogle(GoogleSignInAccount account) {
         Log.d(TAG, "firebaseAuthWithGoogle:" + account.getId());
@@ -160,6 +160,7 @@ public class GoogleLoginHelper implements GoogleApiClient.OnConnectionFailedList
                         if (!task.isSuccessful()) {
                             Log.w(TAG, "signInWithCredential", task.getException());
                             Toast.makeText(mParentActivity, "Authentication failed.", Toast.LENGTH_SHORT).show();
+                            mParentActivity.showLoginButtons();
                         } else {
                             mParentActivity.onLoginSucceed(LoginActivity.LoginMode.GOOGLE);
                         }

@@ -17,6 +17,8 @@ import com.veldavia.meetup2.R;
 import com.veldavia.meetup2.serverOperations.GetProfileInfoTask;
 import com.veldavia.meetup2.serverOperations.ServerOperationHelper;
 
+import java.util.HashMap;
+
 /**
  * Login screen offering Facebook, Google and e-mail sign-in.
  * */
@@ -27,6 +29,8 @@ public class LoginActivity extends AppCompatActivity {
      * and never forwarded to the helpers.
      */
     public static final int BIRTH_DATE_REQUEST = 1;
+
+    private static final String PENDING_PROFILE_KEY = "pendingProfile";
 
     public enum LoginMode{FACEBOOK, GOOGLE, EMAIL };
     private static final String TAG = LoginActivity.class.getSimpleName();
@@ -90,6 +94,20 @@ public class LoginActivity extends AppCompatActivity {
 
         // Currently there is no login mode available //
         mLoginMode = null;
+
+        // An account creation that was waiting for the birth date goes on in the recreated screen.
+        if (savedInstanceState != null && savedInstanceState.containsKey(PENDING_PROFILE_KEY)) {
+            mCreateAccountHelper = new CreateAccountHelper(this,
+                    (HashMap<String, Object>) savedInstanceState.getSerializable(PENDING_PROFILE_KEY));
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (mCreateAccountHelper != null) {
+            outState.putSerializable(PENDING_PROFILE_KEY, mCreateAccountHelper.getProfile());
+        }
     }
 
     private void setSameSize(View[] comps){
@@ -170,6 +188,15 @@ public class LoginActivity extends AppCompatActivity {
     }
 
     /**
+     * Shows the buttons again after a sign-in that Firebase did not accept, so that the user can
+     * try again.
+     */
+    public void showLoginButtons(){
+        findViewById(R.id.facebook_login_button).setVisibility(View.VISIBLE);
+        findViewById(R.id.google_signin_button).setVisibility(View.VISIBLE);
+    }
+
+    /**
      * Precondition: Firebase already has a current user. An existing profile leads to the contacts
      * screen. No profile leads to account creation, which ends in onAccountCreated.
      */
@@ -218,8 +245,8 @@ public class LoginActivity extends AppCompatActivity {
                 Log.v(TAG, "Month: " + String.valueOf(month));
                 Log.v(TAG, "Day: " + String.valueOf(day));
 
-                // mCreateAccountHelper is set only in the no-profile branch of onLoginSucceed,
-                // which is the path expected to request the birth date.
+                // mCreateAccountHelper is set in the no-profile branch of onLoginSucceed, the path
+                // that requests the birth date, and again in onCreate if the screen was recreated.
                 mCreateAccountHelper.onBirthDateSet(year, month, day);
             }
         }

@@ -3,23 +3,36 @@ package com.veldavia.meetup2.login;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.View;
 
 import com.facebook.login.LoginManager;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.FirebaseException;
+import com.google.firebase.auth.AuthCredential;
+import com.google.firebase.auth.AuthResult;
 import com.google.firebase.auth.FirebaseAuth;
 import com.veldavia.meetup.backend.userAccountApi.model.ProfileInfo;
 import com.veldavia.meetup2.AppHarness;
 import com.veldavia.meetup2.FacebookGraph;
 import com.veldavia.meetup2.MainActivity;
 import com.veldavia.meetup2.PlayServices;
+import com.veldavia.meetup2.R;
 import com.veldavia.meetup2.serverOperations.ServerUtilities;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.io.InputStream;
@@ -107,5 +120,48 @@ public class LoginJobsTest {
         assertEquals(MainActivity.MY_PROFILE_INDEX.intValue(), main.mNavItemIndex);
         assertEquals(Long.valueOf(19950201), serverProfile().getBirthDate());
         assertEquals(Long.valueOf(-1), serverProfile().getInterestedAgeMin());
+    }
+
+    @Test
+    public void birthDateGivenAfterTheLoginScreenWasRecreatedCreatesTheAccount() throws Exception {
+        FacebookGraph.putUser("facebook-rotating-user", "fb-rotating-user", "Rita", "female", "02/01",
+                new File("src/main/res/drawable/presence_online.png").toURI().toString());
+        ActivityController<LoginActivity> screen = Robolectric.buildActivity(LoginActivity.class).setup();
+        AppHarness.signInWithFacebook(screen.get(), "facebook-rotating-user", "fb-rotating-user");
+        ShadowActivity.IntentForResult askDate = AppHarness.waitFor(
+                () -> shadowOf(screen.get()).getNextStartedActivityForResult());
+        shadowOf(screen.get()).clearNextStartedActivities();
+
+        // The device turns while the date picker is open
+        screen.recreate();
+        Activity picker = AppHarness.open(askDate.intent);
+        picker.findViewById(R.id.submit).performClick();
+        shadowOf(screen.get()).receiveResult(askDate.intent, shadowOf(picker).getResultCode(),
+                shadowOf(picker).getResultIntent());
+
+        accountOnMyProfile(screen.get(), "Rita", "female", 19950201);
+    }
+
+    /** Firebase as it answers every sign-in while its server can't be reached. */
+    @Implements(FirebaseAuth.class)
+    public static class FirebaseUnreachable {
+        @Implementation
+        protected Task<AuthResult> signInWithCredential(AuthCredential credential) {
+            return Tasks.forException(new FirebaseException("A network error has occurred."));
+        }
+    }
+
+    @Test
+    @Config(shadows = FirebaseUnreachable.class)
+    public void signInThatFirebaseFailsShowsTheLoginButtonsAgain() throws Exception {
+        Activity login = AppHarness.start();
+
+        AppHarness.signInWithGoogle(login, "google-unreachable-user", "Ann", null);
+        AppHarness.idle();
+        assertEquals(View.VISIBLE, login.findViewById(R.id.google_signin_button).getVisibility());
+
+        AppHarness.signInWithFacebook(login, "facebook-unreachable-user", "fb-unreachable-user");
+        AppHarness.idle();
+        assertEquals(View.VISIBLE, login.findViewById(R.id.facebook_login_button).getVisibility());
     }
 }
