@@ -170,6 +170,10 @@ public class SearchActivity extends Fragment implements FirebasePresenceMonitor.
 
     return new UsersLoader.UsersLoaderResponse() {
       public void OnUsersLoaded(SearchUserResults serverResponse) {
+        // The user may have left the page while the query ran
+        if (!isAdded()) {
+          return;
+        }
         mSwipeLayout.setRefreshing(false);
 
         if (serverResponse != null && serverResponse.getProfileList() != null) {
@@ -184,6 +188,9 @@ public class SearchActivity extends Fragment implements FirebasePresenceMonitor.
       }
 
       public void OnUsersLoadFailed() {
+        if (!isAdded()) {
+          return;
+        }
         mSwipeLayout.setRefreshing(false);
         Boolean isNetworkAvailable = MeetupApplication.isNetworkAvailable();
 

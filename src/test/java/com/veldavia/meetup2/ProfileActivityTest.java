@@ -2,6 +2,8 @@ package com.veldavia.meetup2;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +12,7 @@ import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.os.Environment;
 import android.support.v4.app.DialogFragment;
 import android.support.v7.app.AlertDialog;
@@ -26,10 +29,14 @@ import com.veldavia.meetup2.serverOperations.ServerUtilities;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.util.concurrent.PausedExecutorService;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
@@ -89,19 +96,24 @@ public class ProfileActivityTest {
         assertEquals(MainActivity.SETTINGS_INDEX.intValue(), main.mNavItemIndex);
     }
 
-    @Test
-    public void firstPhotoAddedShowsInLockerAndPagerSetsAndDeletesIt() throws Exception {
-        MainActivity main = openMyProfile("profile-photo-user", "Max", "male");
-        RecyclerView locker = main.findViewById(R.id.profile_photo_locker);
-
-        // The user declines location, grants storage, picks and crops a photo, which the cropper writes
-        // to the file asked for
+    /** The user declines location, grants storage and taps to add a photo; the photo picker it asks for. */
+    private static Intent pickPhoto(MainActivity main) {
         AppHarness.answerPermissions(main, PackageManager.PERMISSION_DENIED);
         main.findViewById(R.id.profile_photo).performClick();
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         AppHarness.answerPermissions(main, PackageManager.PERMISSION_GRANTED);
         Intent pick = shadowOf(main).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_PICK, pick.getAction());
+        return pick;
+    }
+
+    @Test
+    public void firstPhotoAddedShowsInLockerAndPagerSetsAndDeletesIt() throws Exception {
+        MainActivity main = openMyProfile("profile-photo-user", "Max", "male");
+        RecyclerView locker = main.findViewById(R.id.profile_photo_locker);
+
+        // The user picks and crops a photo, which the cropper writes to the file asked for
+        Intent pick = pickPhoto(main);
         byte[] cropped = {(byte) 0xFF, (byte) 0xD8, 1, 2, 3};
         Files.write(new File(Environment.getExternalStorageDirectory(), "temp.jpg").toPath(), cropped);
         shadowOf(main).receiveResult(pick, Activity.RESULT_OK, new Intent());
@@ -120,6 +132,29 @@ public class ProfileActivityTest {
         assertTrue(menu.performIdentifierAction(R.id.delete, 0));
         assertTrue(pager.isFinishing());
         AppHarness.waitForServer(() -> mApi.getPhotos(mUserId).execute().getItems() == null);
+    }
+
+    @Test
+    public void photoWhoseUploadBreaksOffIsNeitherListedNorReportedUploaded() throws Exception {
+        MainActivity main = openMyProfile("profile-failed-photo-user", "Max", "male");
+        Intent pick = pickPhoto(main);
+        // The connection drops while the cropped photo is sent
+        shadowOf(main.getContentResolver()).registerInputStream(
+                Uri.fromFile(new File(Environment.getExternalStorageDirectory(), "temp.jpg")), new InputStream() {
+                    @Override
+                    public int read() throws IOException {
+                        throw new IOException("Connection reset");
+                    }
+                });
+        PausedExecutorService background = new PausedExecutorService();
+        ShadowPausedAsyncTask.overrideExecutor(background);
+
+        shadowOf(main).receiveResult(pick, Activity.RESULT_OK, new Intent());
+        background.runAll();
+        AppHarness.idle();
+
+        assertNull(mApi.getPhotos(mUserId).execute().getItems());
+        assertNotEquals(main.getString(R.string.photo_uploaded), ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -30,6 +30,8 @@ import com.veldavia.meetup2.serverOperations.ServerUtilities;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.util.concurrent.PausedExecutorService;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -215,6 +217,21 @@ public class SearchActivityTest {
 
         AppHarness.openFromDrawer(main, R.id.nav_who_viewed_me);
         AppHarness.waitFor(() -> main.getString(R.string.no_user_viewed_me).equals(ShadowToast.getTextOfLatestToast()) ? true : null);
+    }
+
+    @Test
+    public void searchAnswerArrivingAfterThePageWasLeftIsDropped() throws Exception {
+        MainActivity main = openSearch("leaving-user", new LatLng(-75, -150));
+        PausedExecutorService background = new PausedExecutorService();
+        ShadowPausedAsyncTask.overrideExecutor(background);
+
+        AppHarness.openFromDrawer(main, R.id.nav_who_viewed_me);
+        AppHarness.openFromDrawer(main, R.id.nav_settings);
+        // The list's query, with no one found, answers now
+        background.runAll();
+        AppHarness.idle();
+
+        assertEquals(MainActivity.SETTINGS_INDEX.intValue(), main.mNavItemIndex);
     }
 
     @Test

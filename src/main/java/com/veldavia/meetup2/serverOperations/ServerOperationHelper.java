@@ -14,7 +14,6 @@ import com.veldavia.meetup.backend.userAccountApi.UserAccountApi;
 import com.veldavia.meetup2.CachedProfileInfo;
 import com.veldavia.meetup2.MeetupApplication;
 
-import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
@@ -33,7 +32,7 @@ public class ServerOperationHelper {
         uploadPhotoToGoogleStorage(photoName, mime, stream);
     }
 
-    public static void uploadPhotoToGoogleStorage(String photoName, Uri photoUri) throws FileNotFoundException {
+    public static void uploadPhotoToGoogleStorage(String photoName, Uri photoUri) throws IOException {
         Context context = MeetupApplication.getContext();
         String mime = context.getContentResolver().getType(photoUri);
         InputStream stream = context.getContentResolver().openInputStream(photoUri);
@@ -103,7 +102,7 @@ public class ServerOperationHelper {
     }
 
     private static void uploadPhotoToGoogleStorage(
-            String photoName, String mime, InputStream stream) {
+            String photoName, String mime, InputStream stream) throws IOException {
         try {
             InputStreamContent contentStream = new InputStreamContent(mime, stream);
             StorageObject objectMetadata = new StorageObject()
@@ -116,8 +115,10 @@ public class ServerOperationHelper {
                     .execute();
         } catch (GeneralSecurityException gse) {
             gse.printStackTrace();
+            throw new IOException(gse);
         } catch (IOException e) {
             e.printStackTrace();
+            throw e;
         }
     }
 
