@@ -32,7 +32,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.io.InputStream;
@@ -128,16 +127,11 @@ public class LoginJobsTest {
                 new File("src/main/res/drawable/presence_online.png").toURI().toString());
         ActivityController<LoginActivity> screen = Robolectric.buildActivity(LoginActivity.class).setup();
         AppHarness.signInWithFacebook(screen.get(), "facebook-rotating-user", "fb-rotating-user");
-        ShadowActivity.IntentForResult askDate = AppHarness.waitFor(
-                () -> shadowOf(screen.get()).getNextStartedActivityForResult());
-        shadowOf(screen.get()).clearNextStartedActivities();
+        AppHarness.waitFor(() -> shadowOf(screen.get()).peekNextStartedActivityForResult());
 
         // The device turns while the date picker is open
         screen.recreate();
-        Activity picker = AppHarness.open(askDate.intent);
-        picker.findViewById(R.id.submit).performClick();
-        shadowOf(screen.get()).receiveResult(askDate.intent, shadowOf(picker).getResultCode(),
-                shadowOf(picker).getResultIntent());
+        AppHarness.submitBirthDate(screen.get());
 
         accountOnMyProfile(screen.get(), "Rita", "female", 19950201);
     }
